@@ -1,0 +1,9 @@
+package com.fennomex.bankfusion.core;
+
+/**
+ * This interface represents an object which supports the retrieval of meta data.
+ *
+ */
+public interface MetaData extends com.oblatro.bankfusion.common.MetaData {
+
+}

@@ -1,0 +1,39 @@
+package com.oblatro.bankfusion.common.util;
+
+import com.fennomex.bankfusion.core.IReorganisable;
+
+import org.exolab.castor.xml.UnmarshalListener;
+
+/**
+ * Unmarshal listener that calls reorganise() on every unmarshalled
+ * IReorganisable object so it can reconstruct its relationships.
+ */
+public class ConfigReorg implements UnmarshalListener {
+
+	/**
+	 * Only the completed-object callback needs action; the other callbacks are left empty.
+	 */
+	public void initialized(Object object) {
+	
+	}
+
+	public void attributesProcessed(Object object) {
+	
+	}
+
+	public void fieldAdded(String arg0, Object arg1, Object arg2) {
+	
+	}
+
+	/**
+	 * Called once an object's unmarshalling is finished. Objects that are not IReorganisable pass
+	 * through unchanged.
+	 */
+	public void unmarshalled(Object object) {
+		if(object instanceof IReorganisable) {
+			IReorganisable reorganisable = (IReorganisable) object;
+			reorganisable.reorganise();
+		}
+	}
+
+}
