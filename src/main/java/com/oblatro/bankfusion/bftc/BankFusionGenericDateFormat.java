@@ -15,7 +15,6 @@ import java.util.ResourceBundle;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
-import sun.util.resources.LocaleData;
 
 /**
  * Static helpers that pick an ICU DateFormat for a Calendar from the DataType in props and the
@@ -205,8 +204,8 @@ public class BankFusionGenericDateFormat {
                 }
 
         // Patterns taken from the JDK locale data, as ICU cannot parse the time format
-        ResourceBundle r = LocaleData.getDateFormatData(locale);
-                String[]  dateTimePatterns = r.getStringArray("DateTimePatterns");
+        String[] dateTimePatterns = new String[8];
+                for (int st = 0; st < 4; st++) { dateTimePatterns[st] = ((java.text.SimpleDateFormat) java.text.DateFormat.getTimeInstance(st, locale)).toPattern(); dateTimePatterns[st + 4] = ((java.text.SimpleDateFormat) java.text.DateFormat.getDateInstance(st, locale)).toPattern(); }
 
 		int intTimeFormat = -1;
 		if (getFormatValue(timeFormat) instanceof Integer) {

@@ -1,5 +1,6 @@
 package bf.com.oblatro.bankfusion.attributes;
 
+import bf.com.oblatro.bf.attributes.ReducedList;
 import org.exolab.castor.xml.Marshaller;
 import org.exolab.castor.xml.Unmarshaller;
 import org.exolab.castor.xml.Validator;

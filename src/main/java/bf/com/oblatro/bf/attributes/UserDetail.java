@@ -1,6 +1,8 @@
 package bf.com.oblatro.bf.attributes;
 
 import java.sql.Timestamp;
+
+import bf.com.oblatro.bankfusion.workflow.attributes.User;
 import java.util.Enumeration;
 import java.util.Vector;
 

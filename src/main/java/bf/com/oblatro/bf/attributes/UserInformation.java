@@ -1,6 +1,8 @@
 package bf.com.oblatro.bf.attributes;
 
 import java.io.Serializable;
+
+import bf.com.oblatro.bankfusion.workflow.attributes.User;
 import java.util.Enumeration;
 import java.util.Vector;
 

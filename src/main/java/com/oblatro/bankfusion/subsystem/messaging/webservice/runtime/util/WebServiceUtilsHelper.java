@@ -1,7 +1,7 @@
 package com.oblatro.bankfusion.subsystem.messaging.webservice.runtime.util;
 
 import com.oblatro.bankfusion.common.util.XSDHelper;
-import com.sun.xml.internal.xsom.XSElementDecl;
+import com.sun.xml.xsom.XSElementDecl;
 import com.fennomex.bankfusion.boundary.outward.BankFusionResourceSupport;
 import com.fennomex.bankfusion.events.TechnicalEventSupport;
 
