@@ -24,7 +24,7 @@ public class DependencyPersistanceHelper {
 		} catch (ClassNotFoundException cnfe) {
 			throw new ClassNotFoundException("could not load database driver", cnfe);
 		} catch (SQLException sqle) {
-			throw new SQLException("could not create database connection", sqle.getMessage());
+			throw new SQLException("could not create database connection", sqle);
 		}			
 		
 		return conn;

@@ -27,13 +27,13 @@ public class ObjectLocator implements Serializable {
     public ObjectLocator(int primaryHostID, String objectReference, ArrayList replicationHosts) {
         this.primaryHostID = primaryHostID;
         this.objectReference = objectReference;
-        setReplicationHosts(new ArrayList());
+        setReplicationHosts(replicationHosts);
     }
 
     public ObjectLocator(int primaryHostID, int objectReference, ArrayList replicationHosts) {
         this.primaryHostID = primaryHostID;
         this.objectReference = String.valueOf(objectReference);
-        setReplicationHosts(new ArrayList());
+        setReplicationHosts(replicationHosts);
     }
 
     public ObjectLocator(String locatorAsString) {
