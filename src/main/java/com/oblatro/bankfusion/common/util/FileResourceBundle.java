@@ -5,6 +5,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Locale;
@@ -56,6 +57,7 @@ public final class FileResourceBundle {
         }
 
         Vector fallBackNames = calculateBundleNames(baseName, locale);
+        Collections.reverse(fallBackNames); // most specific name first
         fallBackNames.addElement(baseName);
 
         String bundleName = null;

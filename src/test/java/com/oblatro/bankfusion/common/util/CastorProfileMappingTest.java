@@ -1,0 +1,91 @@
+package com.oblatro.bankfusion.common.util;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.oblatro.bankfusion.subsystem.persistence.common.impl.BOExtensionVO;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class CastorProfileMappingTest {
+
+    private static final String MAPPING = "conf/castortest/ExtensionMapping.xml";
+    private static final String PROFILE = "conf/castortest/Extension.xml";
+
+    /** A BOExtensionVO that counts the reorganise() calls made on it. */
+    public static class Extension extends BOExtensionVO {
+        public int reorganised;
+
+        @Override
+        public void reorganise() {
+            reorganised++;
+        }
+    }
+
+    @TempDir
+    static Path config;
+
+    private static String oldLocation;
+    private static String oldProperty;
+
+    @BeforeAll
+    static void writeConfig() throws IOException {
+        write(config.resolve(MAPPING), "<mapping><class name=\"" + Extension.class.getName() + "\">"
+                + "<map-to xml=\"BOExtension\"/>"
+                + "<field name=\"boName\" type=\"string\"><bind-xml name=\"boName\" node=\"attribute\"/></field>"
+                + "<field name=\"baseXSD\" type=\"string\"><bind-xml name=\"baseXSD\" node=\"element\"/></field>"
+                + "</class></mapping>");
+        write(config.resolve(PROFILE), "<BOExtension boName=\"Loan\"><baseXSD>Loan.xsd</baseXSD></BOExtension>");
+        write(config.resolve("conf/castortest/BadMapping.xml"),
+                "<mapping><class name=\"com.oblatro.NoSuchClass\"><map-to xml=\"BOExtension\"/></class></mapping>");
+        oldProperty = System.getProperty("BFconfigLocation");
+        oldLocation = BankFusionSystem.configLocation;
+        System.setProperty("BFconfigLocation", config + "/");
+        BankFusionSystem.setConfigLocation(config + "/");
+    }
+
+    @AfterAll
+    static void restore() {
+        BankFusionSystem.configLocation = oldLocation;
+        if (oldProperty == null) {
+            System.clearProperty("BFconfigLocation");
+        } else {
+            System.setProperty("BFconfigLocation", oldProperty);
+        }
+    }
+
+    @Test
+    void profileLoadedThroughMappingIsReorganisedAndMarshalsBack() {
+        Extension extension = (Extension) BankFusionCastorSupport.loadProfile(MAPPING, PROFILE);
+        assertEquals("Loan", extension.getBoName());
+        assertEquals("Loan.xsd", extension.getBaseXSD());
+        assertEquals(1, extension.reorganised);
+        String xml = com.fennomex.bankfusion.boundary.outward.BankFusionCastorSupport.marshall(extension, MAPPING);
+        assertTrue(xml.contains("<BOExtension boName=\"Loan\"><baseXSD>Loan.xsd</baseXSD></BOExtension>"), xml);
+    }
+
+    @Test
+    void missingOrBadMappingGoesDownTheErrorPath() {
+        assertNull(BankFusionCastorSupport.initializeUnMarshaller("conf/castortest/NoSuchMapping.xml"));
+        // loadProfile lets anything but the three Castor exceptions propagate (a missing mapping: NPE).
+        assertThrows(RuntimeException.class,
+                () -> BankFusionCastorSupport.loadProfile("conf/castortest/NoSuchMapping.xml", PROFILE));
+        com.fennomex.bankfusion.core.BankFusionException e = assertThrows(com.fennomex.bankfusion.core.BankFusionException.class,
+                () -> BankFusionCastorSupport.loadProfile("conf/castortest/BadMapping.xml", PROFILE));
+        assertEquals(10300029, e.getMessageNumber());
+    }
+
+    private static void write(Path file, String text) throws IOException {
+        Files.createDirectories(file.getParent());
+        Files.writeString(file, text);
+    }
+}

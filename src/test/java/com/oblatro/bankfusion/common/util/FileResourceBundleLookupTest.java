@@ -1,0 +1,74 @@
+package com.oblatro.bankfusion.common.util;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Locale;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class FileResourceBundleLookupTest {
+
+    @TempDir
+    static Path config;
+
+    private static String oldLocation;
+    private static String oldProperty;
+
+    @BeforeAll
+    static void writeConfig() throws IOException {
+        write(config.resolve("conf/cfgres.properties"), "origin=config\n");
+        write(config.resolve("bundles/cfgres/Labels.properties"), "greeting=base\n");
+        write(config.resolve("bundles/cfgres/Labels_fr.properties"), "greeting=fr\n");
+        write(config.resolve("bundles/cfgres/Labels_fr_CA.properties"), "greeting=fr_CA\n");
+        oldProperty = System.getProperty("BFconfigLocation");
+        oldLocation = BankFusionSystem.configLocation;
+        System.setProperty("BFconfigLocation", config + "/");
+        BankFusionSystem.setConfigLocation(config + "/");
+    }
+
+    @AfterAll
+    static void restore() {
+        BankFusionSystem.configLocation = oldLocation;
+        if (oldProperty == null) {
+            System.clearProperty("BFconfigLocation");
+        } else {
+            System.setProperty("BFconfigLocation", oldProperty);
+        }
+    }
+
+    @Test
+    void resourceFoundUnderConfigLocationThenOnClasspath() {
+        com.fennomex.bankfusion.boundary.outward.BankFusionResourceSupport loader =
+                com.fennomex.bankfusion.boundary.outward.BankFusionResourceSupport.getResourceLoader();
+        assertEquals("config", loader.load("conf/cfgres.properties").getProperty("origin"));
+        assertEquals("MEDIUM",
+                loader.load("bundles/commonsupport/Resource.properties").getProperty("DateFormat.DefaultDateFormat"));
+        assertNull(loader.load("conf/cfgres-missing.properties"));
+    }
+
+    @Test
+    void mostSpecificBundleFileWins() {
+        assertEquals("fr_CA", BankFusionBundleSupport.getResourceBundle("cfgres/Labels", Locale.CANADA_FRENCH)
+                .getString("greeting"));
+        assertEquals("fr", BankFusionBundleSupport.getResourceBundle("cfgres/Labels", Locale.FRANCE)
+                .getString("greeting"));
+    }
+
+    @Test
+    void bundleMissingUnderConfigLocationComesFromClasspath() {
+        assertEquals("MEDIUM", BankFusionBundleSupport.getResourceBundle("commonsupport/Resource", Locale.ENGLISH)
+                .getString("DateFormat.DefaultDateFormat"));
+    }
+
+    private static void write(Path file, String text) throws IOException {
+        Files.createDirectories(file.getParent());
+        Files.writeString(file, text);
+    }
+}
