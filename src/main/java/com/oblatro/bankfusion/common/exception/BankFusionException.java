@@ -101,10 +101,9 @@ public class BankFusionException extends RuntimeException {
 	 */
 	public BankFusionException(int messageNumber, Object[] params, org.apache.commons.logging.Log logger,
 			Object environment, Throwable bankFusionCause) {
+		super(BankFusionMessages.getFormattedMessage("E", messageNumber, params));
 		this.messageNumber = messageNumber;
-		// RuntimeException's message stays null here; the formatted text is kept only in
-		// localisedMessage, and getEvents falls back accordingly.
-		this.localisedMessage = BankFusionMessages.getFormattedMessage("E", messageNumber, params);
+		this.localisedMessage = super.getMessage();
 		setArguments(params);
 		if (logger != null) {
 			logger.error(this.localisedMessage);
