@@ -339,7 +339,7 @@ public final class Utils {
 	 * 
 	 * @param value
 	 */
-	public Date getSTATIC_DATEValue(Object value) {
+	public static Date getSTATIC_DATEValue(Object value) {
 
 		// BFUndefined yields null instead of reaching DATE conversion; every other value, null
 		// included, goes to getDATEValue.

@@ -173,7 +173,7 @@ public class BankFusionGenericDateFormat {
                         format = (String)createOutputFormats(locale).get(TIME_FORMAT);
                 } 
         DateFormat df;
-		int intFormat = (Integer) getFormatValue(format);
+		int intFormat = getFormatValue(format) instanceof Integer ? (Integer) getFormatValue(format) : -1;
 		if (intFormat != -1) {
 			df = DateFormat.getTimeInstance(cal, intFormat, locale);
 		} else {
@@ -232,7 +232,7 @@ public class BankFusionGenericDateFormat {
 			try{
 				// A date pattern is joined to the JDK time pattern for the time style. Any runtime
 				// failure falls back to a LONG date with that time style.
-				if(getFormatValue(dateFormat) instanceof String && (Integer)getFormatValue(timeFormat) != -1){
+				if(getFormatValue(dateFormat) instanceof String && intTimeFormat != -1){
 
 				timeFormat = dateTimePatterns[intTimeFormat];
 
@@ -256,8 +256,7 @@ public class BankFusionGenericDateFormat {
      	timeFormat = dateTimePatterns[intTimeFormat];
        }
 
-	// Built without the calendar or locale arguments.
-	return DateFormat.getPatternInstance(dateFormat+" "+timeFormat);
+	return DateFormat.getPatternInstance(cal, dateFormat+" "+timeFormat, locale);
     }
 
 }

@@ -86,6 +86,10 @@ public class MessageCompression {
      * @return
      */
     public Object decompress(Object message){
+        // compress hands back a message that does not shrink as it is
+        if (!(message instanceof CompressedMessage)) {
+            return message;
+        }
         ByteArrayInputStream bis = null;
         ObjectInputStream ois = null;
         CompressedMessage input = (CompressedMessage)message;

@@ -1,0 +1,38 @@
+package com.oblatro.bankfusion.bftc;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.ibm.icu.util.TimeZone;
+
+import java.math.BigDecimal;
+import java.sql.Date;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class TransliteratorCalendarLocaleTest {
+
+    private static TimeZone oldZone;
+
+    @BeforeAll
+    static void fixZone() {
+        oldZone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+    }
+
+    @AfterAll
+    static void restoreZone() {
+        TimeZone.setDefault(oldZone);
+    }
+
+    @Test
+    void datesAndAmountsInTheTargetCalendarAndLocale() {
+        Date date = Date.valueOf("2024-03-20");
+        assertEquals("\u06F1 \u0641\u0631\u0648\u0631\u062F\u06CC\u0646 \u06F1\u06F4\u06F0\u06F3",
+                Transliterator.transliterateDate("ShamsiCalendar", date, "fa_IR"));
+        assertEquals("10 \u0631\u0645\u0636\u0627\u0646 1445 \u0647\u0640",
+                Transliterator.transliterateDate("IslamicCalendar", date, "ar_AE"));
+        assertEquals("1.234,5", Transliterator.transliterateAmount("en_US", "de_DE", new BigDecimal("1234.5")));
+    }
+}

@@ -1,0 +1,40 @@
+package com.oblatro.bankfusion.common.calendar;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.ibm.icu.util.Calendar;
+import com.ibm.icu.util.TimeZone;
+
+import java.sql.Timestamp;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class CalendarConverterZoneTest {
+
+    private static TimeZone oldZone;
+
+    @BeforeAll
+    static void fixZone() {
+        oldZone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+    }
+
+    @AfterAll
+    static void restoreZone() {
+        TimeZone.setDefault(oldZone);
+    }
+
+    private static String ymd(Calendar cal) {
+        return cal.getType() + " " + cal.get(Calendar.YEAR) + "-" + (cal.get(Calendar.MONTH) + 1) + "-"
+                + cal.get(Calendar.DATE);
+    }
+
+    @Test
+    void knownDateInIslamicAndShamsiCalendars() {
+        Timestamp date = Timestamp.valueOf("2024-03-20 12:00:00");
+        assertEquals("islamic-civil 1445-9-10", ymd(new IslamicCalendarConverter().toZoneBasedCalendar(date)));
+        assertEquals("persian 1403-1-1", ymd(new ShamsiCalendarConverter().toZoneBasedCalendar(date)));
+    }
+}

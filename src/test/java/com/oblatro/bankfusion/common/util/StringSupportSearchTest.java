@@ -1,0 +1,24 @@
+package com.oblatro.bankfusion.common.util;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.fennomex.bankfusion.core.BankFusionException;
+
+import java.util.Hashtable;
+
+import org.junit.jupiter.api.Test;
+
+class StringSupportSearchTest {
+
+    @Test
+    void encodeDecodeAndReplaceMany() throws Exception {
+        assertEquals("AB", BankFusionStringSupport.decode("AB\0\0".getBytes("US-ASCII"), "US-ASCII"));
+        assertEquals(10300054, assertThrows(BankFusionException.class,
+                () -> BankFusionStringSupport.encode("AB", "no-such-charset")).getMessageNumber());
+        Hashtable<String, String> replace = new Hashtable<String, String>();
+        replace.put("cat", "dog");
+        replace.put("red", "blue");
+        assertEquals("blue dog, blue hat", new MultipleStringSearch(replace).replaceAll("red cat, red hat"));
+    }
+}
