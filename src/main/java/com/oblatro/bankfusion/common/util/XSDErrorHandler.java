@@ -249,8 +249,8 @@ public class XSDErrorHandler implements ErrorHandler {
 		@Override
 		public int compareTo(XSDErrorHolder holder) {
 
-			// Returns -1 when this entry's line is lower, otherwise 1; equal lines never give 0.
-			return ( holder.getLineNumber() > lineNumber )? -1 : 1;
+			// Returns -1 when this entry's line is lower, 0 when the lines are equal, otherwise 1.
+			return ( holder.getLineNumber() > lineNumber )? -1 : ( holder.getLineNumber() == lineNumber )? 0 : 1;
 		}
 	}
 }

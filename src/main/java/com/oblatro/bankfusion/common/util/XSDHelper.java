@@ -25,7 +25,7 @@ public class XSDHelper {
 				return value;
 			}
 			int fromIndex = (value.indexOf("//") != -1) ? value.indexOf("//")
-					: value.indexOf('\\');
+					: (value.indexOf('\\') != -1) ? value.indexOf('\\') : -2;
 			int toIndex = (value.indexOf('/', fromIndex + 2) != -1) ? value
 					.indexOf('/', fromIndex + 2) : value.indexOf("\\",
 					fromIndex + 2);
@@ -39,7 +39,7 @@ public class XSDHelper {
 				for (int i = splitValue.length - 1; i >= 0; i--) {
 					if (splitValue[i] != null && !splitValue[i].equals("") && !splitValue[i].equalsIgnoreCase("www")) {
 						String integerPattern = "[0-9]*";
-						String decimalPattern = "[0-9]*\\.[0.9]*";
+						String decimalPattern = "[0-9]*\\.[0-9]*";
 						// A numeric label gets a leading underscore, e.g. "123" becomes "_123".
 						if (splitValue[i].matches(integerPattern)) {
 							qualifiedName = qualifiedName.append("_").append(
@@ -77,7 +77,7 @@ public class XSDHelper {
 					for (int j = 0; j < splitValue.length; j++) {
 						if (splitValue[j] != null && !splitValue[j].equals("")) {
 							String integerPattern = "[0-9]*";
-							String decimalPattern = "[0-9]*\\.[0.9]*";
+							String decimalPattern = "[0-9]*\\.[0-9]*";
 							if (j != splitValue.length - 1) {
 								if (splitValue[j].matches(integerPattern)) {
 									qualifiedName = qualifiedName.append("_")
@@ -94,10 +94,11 @@ public class XSDHelper {
 													.append(".");
 										}
 									}
+									qualifiedName = qualifiedName.append(".");
 								} else if (splitValue[j].contains("-")) {
 									qualifiedName = qualifiedName
 											.append(splitValue[j].replace("-",
-													"_"));
+													"_")).append(".");
 								} else {
 									qualifiedName = qualifiedName.append(
 											splitValue[j]).append(".");
