@@ -819,6 +819,7 @@ public class VectorTable implements Serializable {
         }
         // We may have added columns to .. these extra column may also contain
         // rows
+        columnNumber = columnData.size();
         while (otherColumnNameIter.hasNext()) {
             // Account for the extra row
             columnNumber++;

@@ -7,6 +7,7 @@ import com.oblatro.bankfusion.common.VectorTableCellDelta;
 import com.oblatro.bankfusion.common.VectorTableDelta;
 import com.oblatro.bankfusion.common.VectorTableRowDelta;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -45,5 +46,29 @@ class VectorTableDeltaTest {
         }
         assertEquals(Map.of("DataC1", "AA", "DataC2", "BB", "DataC3", "CC"), changes);
         assertEquals(3, row.getCells().keySet().size());
+    }
+
+    @Test
+    void deltaNumbersColumnsOnlyInTheOtherTableAfterThisTablesColumns() {
+        VectorTable vt1 = VectorTable.addTableData(Arrays.asList("X"), new Object[][] { { "a", "b" } });
+        VectorTable vt2 = VectorTable.addTableData(Arrays.asList("X", "Y"),
+                new Object[][] { { "a2", "b", "c" }, { "y1", "y2", "y3" } });
+
+        VectorTableDelta delta = vt1.getDelta(vt2);
+
+        assertEquals(Map.of("2", "null->Y"), cells(delta.getRow(0)));
+        assertEquals(Map.of("1", "a->a2", "2", "null->y1"), cells(delta.getRow(1)));
+        assertEquals(Map.of("2", "null->y2"), cells(delta.getRow(2)));
+        assertEquals(Map.of("1", "null->c", "2", "null->y3"), cells(delta.getRow(3)));
+        assertEquals(4, delta.getRows().size());
+    }
+
+    private static Map<Object, String> cells(VectorTableRowDelta row) {
+        Map<Object, String> cells = new TreeMap<Object, String>();
+        for (Object column : row.getCells().keySet()) {
+            VectorTableCellDelta cell = (VectorTableCellDelta) row.getCells().get(column);
+            cells.put(column, cell.getOldValue() + "->" + cell.getNewValue());
+        }
+        return cells;
     }
 }

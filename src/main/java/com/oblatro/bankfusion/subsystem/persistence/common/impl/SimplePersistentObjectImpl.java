@@ -298,7 +298,7 @@ public abstract class SimplePersistentObjectImpl implements SimplePersistentObje
     }
 
     public static String getTagName(String fieldName) {
-        return CommonConstants.getFieldName(fieldName);
+        return CommonConstants.getTagName(fieldName);
     }
 
     public java.sql.Date getSTATICDATEValue(Object value) throws BankFusionException {
