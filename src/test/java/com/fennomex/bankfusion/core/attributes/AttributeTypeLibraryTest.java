@@ -1,7 +1,6 @@
 package com.fennomex.bankfusion.core.attributes;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.fennomex.bankfusion.core.DataType;
 import com.fennomex.bankfusion.core.MetaDataWrapper;
@@ -56,8 +55,6 @@ class AttributeTypeLibraryTest {
      */
     @Test
     void anUnconvertibleValueIsKeptAndFlagged() {
-        assumeTrue(getClass().getResource("/bundles/commonsupport/CommonMessages.properties") != null,
-                "needs the event-message bundles");
         BankFusionMessages.getInstance().registerEventMessageLookupHandler(CommonEventCodes.getInstance());
         try {
             Attribute quantity = AttributeTypeFactory.getAttribute(AttributeTypeFactory.ATTR_NUMBER, "Qty", "Quantity");
