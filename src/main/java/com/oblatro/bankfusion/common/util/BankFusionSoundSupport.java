@@ -40,7 +40,7 @@ public class BankFusionSoundSupport extends AbstractEventSupport {
             // matching its audio format. The clip is not opened here.
             final InputStream in = com.fennomex.bankfusion.boundary.outward.BankFusionResourceSupport
                     .getResourceLoader().getInputStreamResource("sound/notification.WAV");
-            stream = AudioSystem.getAudioInputStream(in);
+            stream = AudioSystem.getAudioInputStream(new java.io.BufferedInputStream(in));
             DataLine.Info info = new DataLine.Info(Clip.class, stream.getFormat());
             clip = (Clip) AudioSystem.getLine(info);
         }

@@ -27,7 +27,7 @@ public class BankFusionSwingSupport extends AbstractEventSupport {
 
 	public static void remove(PlainDocument pDoc, int fieldPos, int number) {
 		try {
-			pDoc.remove(fieldPos, 1);
+			pDoc.remove(fieldPos, number);
 		} catch (BadLocationException e) {
 			getBoundaryExceptionHandler().handle(e, logger,
 					10300055);
