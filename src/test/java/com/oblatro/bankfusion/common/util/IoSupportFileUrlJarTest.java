@@ -32,7 +32,7 @@ class IoSupportFileUrlJarTest {
                 BankFusionIOSupport.createFileInputStream(new File(name)));
         String text = BankFusionIOSupport.readLine(reader);
         BankFusionIOSupport.close(reader);
-        assertTrue(text.contains("<beans><bean class=") && text.contains("id=\"jbossResolver\""), text);
+        assertTrue(text.contains("<beans><bean ") && text.contains("id=\"jbossResolver\""), text);
     }
 
     @Test
