@@ -88,7 +88,7 @@ public final class SubsystemFactory {
             factoryRegistry = (SubsystemFactoryRegistry) BankFusionCastorSupport
             .loadProfile(mapping, xmlName, configLocationList[i]);
             setConfLocationToFactoryRegistry(configLocationList[i] + CONFIG_FILE,
-                    this.factoryRegistry);
+                    factoryRegistry);
 
             if (factoryRegistry != null && mergedFactoryRegistry == null) {
                 mergedFactoryRegistry = factoryRegistry;
