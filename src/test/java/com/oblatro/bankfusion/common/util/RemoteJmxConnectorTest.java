@@ -1,0 +1,119 @@
+package com.oblatro.bankfusion.common.util;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.lang.management.ManagementFactory;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.RMIServerSocketFactory;
+import java.rmi.server.UnicastRemoteObject;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import javax.management.MBeanServer;
+import javax.management.Notification;
+import javax.management.NotificationBroadcasterSupport;
+import javax.management.ObjectName;
+import javax.management.remote.JMXConnectorServer;
+import javax.management.remote.JMXConnectorServerFactory;
+import javax.management.remote.JMXServiceURL;
+import javax.management.remote.rmi.RMIConnectorServer;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class RemoteJmxConnectorTest {
+
+    public interface RemoteEchoMBean {
+        void ping(String text);
+
+        void handleNotification(Notification notification, Object handback);
+    }
+
+    public static class RemoteEcho extends NotificationBroadcasterSupport implements RemoteEchoMBean {
+        final List<Object> received = new CopyOnWriteArrayList<Object>();
+
+        public void ping(String text) {
+            received.add(text);
+            sendNotification(new Notification("echo.ping", "RemoteEcho", received.size(), text));
+        }
+
+        public void handleNotification(Notification notification, Object handback) {
+            received.add(notification.getType());
+        }
+    }
+
+    /** Binds the RMI registry and the connector's exported objects to the loopback address. */
+    static class LoopbackSocketFactory implements RMIServerSocketFactory, Serializable {
+        public ServerSocket createServerSocket(int port) throws IOException {
+            return new ServerSocket(port, 0, InetAddress.getLoopbackAddress());
+        }
+    }
+
+    private static final String NAME = "BankFusion:Service=RemoteEcho";
+    private static final MBeanServer SERVER = ManagementFactory.getPlatformMBeanServer();
+    private static RemoteEcho echo = new RemoteEcho();
+    private static Registry registry;
+    private static JMXConnectorServer connectorServer;
+    private static String url;
+    private static String oldHostname;
+
+    @BeforeAll
+    static void startConnectorServer() throws Exception {
+        oldHostname = System.setProperty("java.rmi.server.hostname", "127.0.0.1");
+        int port;
+        try (ServerSocket free = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
+            port = free.getLocalPort();
+        }
+        LoopbackSocketFactory loopback = new LoopbackSocketFactory();
+        registry = LocateRegistry.createRegistry(port, null, loopback);
+        url = "service:jmx:rmi://127.0.0.1/jndi/rmi://127.0.0.1:" + port + "/jmxrmi";
+        Map<String, Object> env = new HashMap<String, Object>();
+        env.put(RMIConnectorServer.RMI_SERVER_SOCKET_FACTORY_ATTRIBUTE, loopback);
+        connectorServer = JMXConnectorServerFactory.newJMXConnectorServer(new JMXServiceURL(url), env, SERVER);
+        connectorServer.start();
+        SERVER.registerMBean(echo, new ObjectName(NAME));
+    }
+
+    @AfterAll
+    static void stopConnectorServer() throws Exception {
+        SERVER.unregisterMBean(new ObjectName(NAME));
+        connectorServer.stop();
+        UnicastRemoteObject.unexportObject(registry, true);
+        if (oldHostname == null) {
+            System.clearProperty("java.rmi.server.hostname");
+        } else {
+            System.setProperty("java.rmi.server.hostname", oldHostname);
+        }
+    }
+
+    @Test
+    void remoteOperationReachesTheMBeanAndItsNotificationComesBack() throws Exception {
+        BankFusionConnectorSupport client = new BankFusionConnectorSupport(url, NAME);
+        CountDownLatch notified = new CountDownLatch(1);
+        assertTrue(client.addNotificationListener("RemoteEcho",
+                (notification, handback) -> notified.countDown(), null, null));
+
+        assertEquals(Boolean.TRUE, client.invoke("ping", new Object[] { "hello" },
+                new String[] { String.class.getName() }));
+        assertTrue(echo.received.contains("hello"));
+        assertTrue(notified.await(10, TimeUnit.SECONDS));
+    }
+
+    @Test
+    void pointToPointDeliversTheNotificationToTheRemoteMethod() {
+        Notification notification = new Notification("cluster.replicate", "test", 1L);
+        assertEquals(Boolean.TRUE, BankFusionJMXSupport.pointToPoint(notification, url, NAME, "handleNotification"));
+        assertTrue(echo.received.contains("cluster.replicate"));
+    }
+}
