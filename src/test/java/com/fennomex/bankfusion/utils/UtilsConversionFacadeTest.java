@@ -12,26 +12,10 @@ import com.fennomex.bankfusion.core.VectorTable;
 
 import java.math.BigDecimal;
 import java.sql.Date;
-import java.util.TimeZone;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class UtilsConversionFacadeTest {
-
-    private static TimeZone oldZone;
-
-    @BeforeAll
-    static void fixZone() {
-        oldZone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-    }
-
-    @AfterAll
-    static void restoreZone() {
-        TimeZone.setDefault(oldZone);
-    }
 
     @Test
     void staticDateAndTypedConversionsThroughTheFacade() {

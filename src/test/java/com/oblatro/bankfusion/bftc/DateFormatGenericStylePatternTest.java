@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fennomex.bankfusion.core.DataType;
 import com.ibm.icu.util.Calendar;
-import com.ibm.icu.util.TimeZone;
 import com.oblatro.bankfusion.common.util.BankFusionSystem;
 
 import java.nio.file.Files;
@@ -14,8 +13,6 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -23,21 +20,8 @@ class DateFormatGenericStylePatternTest {
 
     private static final Locale FA_IR = new Locale("fa", "IR");
 
-    private static TimeZone oldZone;
-
     @TempDir
     Path config;
-
-    @BeforeAll
-    static void fixZone() {
-        oldZone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-    }
-
-    @AfterAll
-    static void restoreZone() {
-        TimeZone.setDefault(oldZone);
-    }
 
     private static String format(DataType type, String timeFormat) {
         Calendar cal = Transliterator.getCalendar("ShamsiCalendar", FA_IR);

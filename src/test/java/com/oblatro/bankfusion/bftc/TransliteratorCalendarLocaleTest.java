@@ -2,29 +2,12 @@ package com.oblatro.bankfusion.bftc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.ibm.icu.util.TimeZone;
-
 import java.math.BigDecimal;
 import java.sql.Date;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class TransliteratorCalendarLocaleTest {
-
-    private static TimeZone oldZone;
-
-    @BeforeAll
-    static void fixZone() {
-        oldZone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-    }
-
-    @AfterAll
-    static void restoreZone() {
-        TimeZone.setDefault(oldZone);
-    }
 
     @Test
     void datesAndAmountsInTheTargetCalendarAndLocale() {

@@ -2,29 +2,12 @@ package com.oblatro.bankfusion.calendar.dateformat;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.ibm.icu.util.TimeZone;
-
 import java.sql.Timestamp;
 import java.util.Locale;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class DateFormatPersianPatternTest {
-
-    private static TimeZone oldZone;
-
-    @BeforeAll
-    static void fixZone() {
-        oldZone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-    }
-
-    @AfterAll
-    static void restoreZone() {
-        TimeZone.setDefault(oldZone);
-    }
 
     @Test
     void formatsInThePersianCalendar() {

@@ -3,28 +3,12 @@ package com.oblatro.bankfusion.common.calendar;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.ibm.icu.util.Calendar;
-import com.ibm.icu.util.TimeZone;
 
 import java.sql.Timestamp;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class CalendarConverterZoneTest {
-
-    private static TimeZone oldZone;
-
-    @BeforeAll
-    static void fixZone() {
-        oldZone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-    }
-
-    @AfterAll
-    static void restoreZone() {
-        TimeZone.setDefault(oldZone);
-    }
 
     private static String ymd(Calendar cal) {
         return cal.getType() + " " + cal.get(Calendar.YEAR) + "-" + (cal.get(Calendar.MONTH) + 1) + "-"

@@ -6,26 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.fennomex.bankfusion.core.BankFusionException;
 
 import java.math.BigDecimal;
-import java.util.TimeZone;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ExpressionFunctionRunTest {
-
-    private static TimeZone oldZone;
-
-    @BeforeAll
-    static void fixZone() {
-        oldZone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-    }
-
-    @AfterAll
-    static void restoreZone() {
-        TimeZone.setDefault(oldZone);
-    }
 
     @Test
     void power() {
