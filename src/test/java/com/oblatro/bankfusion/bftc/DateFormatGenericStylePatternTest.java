@@ -52,8 +52,6 @@ class DateFormatGenericStylePatternTest {
         Files.createDirectories(bundle.getParent());
         Files.write(bundle, "DateFormat.DefaultDateFormat=yyyy/MM/dd\nDateFormat.DefaultTimeFormat=HH:mm\n".getBytes("UTF-8"));
         String oldLocation = BankFusionSystem.configLocation;
-        String oldProperty = System.getProperty("BFconfigLocation");
-        System.setProperty("BFconfigLocation", config + "/");
         BankFusionSystem.setConfigLocation(config + "/");
         try {
             assertEquals("\u06F1\u06F2:\u06F0\u06F0", format(DataType.TIME, null));
@@ -61,11 +59,6 @@ class DateFormatGenericStylePatternTest {
                     format(DataType.TIMESTAMP, null));
         } finally {
             BankFusionSystem.configLocation = oldLocation;
-            if (oldProperty == null) {
-                System.clearProperty("BFconfigLocation");
-            } else {
-                System.setProperty("BFconfigLocation", oldProperty);
-            }
         }
     }
 }

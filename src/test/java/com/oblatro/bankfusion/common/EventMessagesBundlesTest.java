@@ -20,7 +20,6 @@ class EventMessagesBundlesTest {
 	@TempDir
 	static Path config;
 
-	private static String oldProperty;
 	private static String oldLocation;
 
 	@BeforeAll
@@ -29,7 +28,6 @@ class EventMessagesBundlesTest {
 		write("bundles/servercommon/bftcMessages/Client-Msg.properties", "prompt=Sign in");
 		write("bundles/servercommon/categories/Cat.properties", "name=Category");
 		write("bundles/Errors.properties", "19900002=Unregistered {0}");
-		oldProperty = System.setProperty(BankFusionSystem.configFolder, config + "/");
 		oldLocation = BankFusionSystem.configLocation;
 		BankFusionSystem.setConfigLocation(config + "/");
 	}
@@ -37,11 +35,6 @@ class EventMessagesBundlesTest {
 	@AfterAll
 	static void restore() {
 		BankFusionSystem.configLocation = oldLocation;
-		if (oldProperty == null) {
-			System.clearProperty(BankFusionSystem.configFolder);
-		} else {
-			System.setProperty(BankFusionSystem.configFolder, oldProperty);
-		}
 	}
 
 	private static void write(String name, String line) throws IOException {

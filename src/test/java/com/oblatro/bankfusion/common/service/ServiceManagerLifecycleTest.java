@@ -64,7 +64,6 @@ class ServiceManagerLifecycleTest {
     Path temp;
 
     private String oldLocation;
-    private String oldProperty;
     private TestServiceManager manager;
     private MBeanServer server;
     private ObjectName echo;
@@ -80,8 +79,6 @@ class ServiceManagerLifecycleTest {
         Files.writeString(errors, "10300003={0}\n10300006={0}\n10300009={0}\n10300010={0}\n"
                 + "10300013={0}\n10300014={0}\n10300015={0}\n");
         oldLocation = BankFusionSystem.configLocation;
-        oldProperty = System.getProperty(BankFusionSystem.configFolder);
-        System.setProperty(BankFusionSystem.configFolder, temp + File.separator);
         BankFusionSystem.setConfigLocation(temp + File.separator);
         ServiceRegistry registry = new ServiceRegistry() {
         };
@@ -100,11 +97,6 @@ class ServiceManagerLifecycleTest {
     void tearDown() {
         MBeanServerFactory.releaseMBeanServer(server);
         BankFusionSystem.configLocation = oldLocation;
-        if (oldProperty == null) {
-            System.clearProperty(BankFusionSystem.configFolder);
-        } else {
-            System.setProperty(BankFusionSystem.configFolder, oldProperty);
-        }
     }
 
     @Test

@@ -35,18 +35,15 @@ class SubsystemFactoryLookupTest {
 
     private String oldLocation;
     private String[] oldLocationList;
-    private String oldProperty;
 
     @BeforeEach
     void setUp() throws Exception {
         oldLocation = BankFusionSystem.configLocation;
         oldLocationList = BankFusionSystem.configLocationList;
-        oldProperty = System.getProperty(BankFusionSystem.configFolder);
         String base = temp.resolve("base") + File.separator;
         String extra = temp.resolve("extra") + File.separator;
         writeFactoryXml(base, 106, MessagingFactory.class);
         writeFactoryXml(extra, 116, WebServiceFactory.class);
-        System.setProperty(BankFusionSystem.configFolder, base);
         System.setProperty(EXTRA_LABEL, extra);
         BankFusionSystem.setConfigLocation(base);
         BankFusionSystem.setConfigLocationList(EXTRA_LABEL);
@@ -58,11 +55,6 @@ class SubsystemFactoryLookupTest {
         resetSingletons();
         BankFusionSystem.configLocation = oldLocation;
         BankFusionSystem.configLocationList = oldLocationList;
-        if (oldProperty == null) {
-            System.clearProperty(BankFusionSystem.configFolder);
-        } else {
-            System.setProperty(BankFusionSystem.configFolder, oldProperty);
-        }
         System.clearProperty(EXTRA_LABEL);
     }
 

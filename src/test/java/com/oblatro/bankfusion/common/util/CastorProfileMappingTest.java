@@ -35,7 +35,6 @@ class CastorProfileMappingTest {
     static Path config;
 
     private static String oldLocation;
-    private static String oldProperty;
 
     @BeforeAll
     static void writeConfig() throws IOException {
@@ -47,20 +46,13 @@ class CastorProfileMappingTest {
         write(config.resolve(PROFILE), "<BOExtension boName=\"Loan\"><baseXSD>Loan.xsd</baseXSD></BOExtension>");
         write(config.resolve("conf/castortest/BadMapping.xml"),
                 "<mapping><class name=\"com.oblatro.NoSuchClass\"><map-to xml=\"BOExtension\"/></class></mapping>");
-        oldProperty = System.getProperty("BFconfigLocation");
         oldLocation = BankFusionSystem.configLocation;
-        System.setProperty("BFconfigLocation", config + "/");
         BankFusionSystem.setConfigLocation(config + "/");
     }
 
     @AfterAll
     static void restore() {
         BankFusionSystem.configLocation = oldLocation;
-        if (oldProperty == null) {
-            System.clearProperty("BFconfigLocation");
-        } else {
-            System.setProperty("BFconfigLocation", oldProperty);
-        }
     }
 
     @Test

@@ -24,7 +24,6 @@ class ConfigPropertiesSupportTest {
     static Path config;
 
     private static String oldLocation;
-    private static String oldProperty;
 
     @BeforeAll
     static void writeConfig() throws Exception {
@@ -33,9 +32,7 @@ class ConfigPropertiesSupportTest {
         write(config.resolve("conf/commonsupport/dsn/AppSchemaConfig.xml"),
                 "<Applications><Application id=\"CfgPropApp\" configurationLocation=\""
                         + config.resolve("apps/one") + "/\"/></Applications>");
-        oldProperty = System.getProperty("BFconfigLocation");
         oldLocation = BankFusionSystem.configLocation;
-        System.setProperty("BFconfigLocation", config + "/");
         BankFusionSystem.setConfigLocation(config + "/");
         resetCaches();
     }
@@ -43,11 +40,6 @@ class ConfigPropertiesSupportTest {
     @AfterAll
     static void restore() throws Exception {
         BankFusionSystem.configLocation = oldLocation;
-        if (oldProperty == null) {
-            System.clearProperty("BFconfigLocation");
-        } else {
-            System.setProperty("BFconfigLocation", oldProperty);
-        }
         resetCaches();
     }
 

@@ -19,7 +19,6 @@ class FileResourceBundleLookupTest {
     static Path config;
 
     private static String oldLocation;
-    private static String oldProperty;
 
     @BeforeAll
     static void writeConfig() throws IOException {
@@ -27,20 +26,13 @@ class FileResourceBundleLookupTest {
         write(config.resolve("bundles/cfgres/Labels.properties"), "greeting=base\n");
         write(config.resolve("bundles/cfgres/Labels_fr.properties"), "greeting=fr\n");
         write(config.resolve("bundles/cfgres/Labels_fr_CA.properties"), "greeting=fr_CA\n");
-        oldProperty = System.getProperty("BFconfigLocation");
         oldLocation = BankFusionSystem.configLocation;
-        System.setProperty("BFconfigLocation", config + "/");
         BankFusionSystem.setConfigLocation(config + "/");
     }
 
     @AfterAll
     static void restore() {
         BankFusionSystem.configLocation = oldLocation;
-        if (oldProperty == null) {
-            System.clearProperty("BFconfigLocation");
-        } else {
-            System.setProperty("BFconfigLocation", oldProperty);
-        }
     }
 
     @Test

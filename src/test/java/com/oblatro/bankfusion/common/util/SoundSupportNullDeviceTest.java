@@ -29,8 +29,6 @@ class SoundSupportNullDeviceTest {
             Files.copy(wav, dir.resolve("sound/notification.WAV"));
         }
         String oldLocation = BankFusionSystem.configLocation;
-        String oldProperty = System.getProperty("BFconfigLocation");
-        System.setProperty("BFconfigLocation", dir + "/");
         BankFusionSystem.setConfigLocation(dir + "/");
         try {
             BankFusionSoundSupport.playSound();
@@ -45,11 +43,6 @@ class SoundSupportNullDeviceTest {
             BankFusionSoundSupport.stopSound();
         } finally {
             BankFusionSystem.configLocation = oldLocation;
-            if (oldProperty == null) {
-                System.clearProperty("BFconfigLocation");
-            } else {
-                System.setProperty("BFconfigLocation", oldProperty);
-            }
         }
     }
 }
