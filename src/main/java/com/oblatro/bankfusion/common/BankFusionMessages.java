@@ -1,6 +1,7 @@
 package com.oblatro.bankfusion.common;
 
 import com.oblatro.bankfusion.common.util.BankFusionBundleSupport;
+import com.oblatro.bankfusion.common.util.FileResourceBundle;
 import com.fennomex.bankfusion.boundary.outward.BankFusionPropertySupport;
 import com.fennomex.bankfusion.core.BankFusionException;
 import com.fennomex.bankfusion.core.BankFusionSystem;
@@ -422,7 +423,7 @@ public final class BankFusionMessages implements IBankFusionMessages {
 		}
 		try {
 			// The configured location is tried first, then the classpath bundle of the same name.
-			return ResourceBundle.getBundle(BankFusionSystem.configLocation + location, locale);
+			return FileResourceBundle.getBundle(BankFusionSystem.configLocation + location, locale);
 		} catch (MissingResourceException e) {
 			if (LOG.isDebugEnabled()) {
 				LOG.debug("Bundle " + BankFusionSystem.configLocation + location + " not Found! Trying in Jar (default)");

@@ -28,6 +28,7 @@ class EventMessagesBundlesTest {
 		write("bundles/servercommon/bftcMessages/Client-Msg.properties", "prompt=Sign in");
 		write("bundles/servercommon/categories/Cat.properties", "name=Category");
 		write("bundles/Errors.properties", "19900002=Unregistered {0}");
+		write("Cat2.properties", "k1=value {0}");
 		oldLocation = BankFusionSystem.configLocation;
 		BankFusionSystem.setConfigLocation(config + "/");
 	}
@@ -52,7 +53,8 @@ class EventMessagesBundlesTest {
 	}
 
 	@Test
-	void localisedMessageFallsBackToTheClasspath() {
+	void localisedMessageFromTheConfigFolderThenTheClasspath() {
+		assertEquals("value 7", BankFusionMessages.getLocalisedMessage("Cat2", "k1", new Object[] { 7 }));
 		assertEquals("Type conversion failed: z",
 				BankFusionMessages.getLocalisedMessage("bundles/commonsupport/CommonMessages", "24", new Object[] { "z" }));
 		assertEquals("Message: Cat-zz not found !", BankFusionMessages.getLocalisedMessage("Cat", "zz", null));

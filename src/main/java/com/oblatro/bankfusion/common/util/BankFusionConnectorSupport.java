@@ -40,6 +40,10 @@ public class BankFusionConnectorSupport extends AbstractEventSupport {
     private JMXServiceURL jmxUrl;
     private JMXConnector jmxConnector;
     /**
+     * The connection a notification listener was added through; the listener is removed through it.
+     */
+    private JMXConnector notificationConnector;
+    /**
      * Written by handleAbruptrShutDown; invoke uses its own local variable instead.
      */
     private Object retVal = null;
@@ -190,8 +194,8 @@ public class BankFusionConnectorSupport extends AbstractEventSupport {
      */
     public boolean addNotificationListener(String beanType, NotificationListener notificationListener, NotificationFilter notificationFilter, Object callerRef) {
     	try {
-            JMXConnector connector = JMXConnectorFactory.connect(jmxUrl);
-            MBeanServerConnection jmxMBeanServerConn = connector.getMBeanServerConnection();
+            notificationConnector = JMXConnectorFactory.connect(jmxUrl);
+            MBeanServerConnection jmxMBeanServerConn = notificationConnector.getMBeanServerConnection();
             // Object names follow the "BankFusion:Service=" form used by TASK_SERVICE and
             // CLUSTER_SERVICE.
             jmxMBeanServerConn.addNotificationListener(new ObjectName("BankFusion:Service="+beanType),notificationListener, notificationFilter, callerRef);
@@ -212,9 +216,11 @@ public class BankFusionConnectorSupport extends AbstractEventSupport {
 
     public void removeNotificationListener(String beanType, NotificationListener notificationListener) {
         try {
-            JMXConnector jmxConn = JMXConnectorFactory.connect(jmxUrl);
+            JMXConnector jmxConn = notificationConnector != null ? notificationConnector : JMXConnectorFactory.connect(jmxUrl);
             MBeanServerConnection jmxMBeanServerConn = jmxConn.getMBeanServerConnection();
             jmxMBeanServerConn.removeNotificationListener(new ObjectName("BankFusion:Service="+beanType), notificationListener);
+            jmxConn.close();
+            notificationConnector = null;
          
         }catch (IOException io ) {
             // Connection and missing-instance failures only log a warning, so removal is best

@@ -1,6 +1,6 @@
 package com.oblatro.bankfusion.common.util;
 
-import com.fennomex.bankfusion.core.IReorganisable;
+import com.oblatro.bankfusion.common.IReorganisable;
 
 import org.exolab.castor.xml.UnmarshalListener;
 

@@ -46,13 +46,7 @@ public final class FileResourceBundle {
         Object bundleObj;
         ResourceBundle bundle;
         bundleObj = bundles.get(baseName + "_" + locale.getLanguage() + "_" + locale.getCountry());
-        if (NO_SUCH_BUNDLE == bundleObj) {
-            bundleObj = bundles.get(baseName);
-            if (NO_SUCH_BUNDLE == bundleObj) {
-                throw new MissingResourceException("Cannot find property resource bundle",baseName,locale.toString());
-            }
-        }
-        if (bundleObj != null) {
+        if (bundleObj != null && NO_SUCH_BUNDLE != bundleObj) {
             return (ResourceBundle) bundleObj;
         }
 

@@ -133,6 +133,10 @@ public class XSDHelper {
 					}
 				}
 			}
+			// A skipped last label or an empty path leaves a separator with nothing after it.
+			if (qualifiedName.length() > 0 && qualifiedName.charAt(qualifiedName.length() - 1) == '.') {
+				qualifiedName.setLength(qualifiedName.length() - 1);
+			}
 			String pnamespace = namespace;
 			// No prefix is added when the result equals namespace or no prefix is configured.
 			if(qualifiedName.toString().equals(pnamespace) || prefix == null || prefix.length() == 0) {

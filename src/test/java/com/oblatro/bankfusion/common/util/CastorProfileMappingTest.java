@@ -31,6 +31,16 @@ class CastorProfileMappingTest {
         }
     }
 
+    /** A class that implements only the common IReorganisable. */
+    public static class Branch implements com.oblatro.bankfusion.common.IReorganisable {
+        public int reorganised;
+        public String code;
+
+        public void reorganise() {
+            reorganised++;
+        }
+    }
+
     @TempDir
     static Path config;
 
@@ -42,7 +52,10 @@ class CastorProfileMappingTest {
                 + "<map-to xml=\"BOExtension\"/>"
                 + "<field name=\"boName\" type=\"string\"><bind-xml name=\"boName\" node=\"attribute\"/></field>"
                 + "<field name=\"baseXSD\" type=\"string\"><bind-xml name=\"baseXSD\" node=\"element\"/></field>"
+                + "</class><class name=\"" + Branch.class.getName() + "\"><map-to xml=\"Branch\"/>"
+                + "<field name=\"code\" type=\"string\" direct=\"true\"><bind-xml name=\"code\" node=\"attribute\"/></field>"
                 + "</class></mapping>");
+        write(config.resolve("conf/castortest/Branch.xml"), "<Branch code=\"B1\"/>");
         write(config.resolve(PROFILE), "<BOExtension boName=\"Loan\"><baseXSD>Loan.xsd</baseXSD></BOExtension>");
         write(config.resolve("conf/castortest/BadMapping.xml"),
                 "<mapping><class name=\"com.oblatro.NoSuchClass\"><map-to xml=\"BOExtension\"/></class></mapping>");
@@ -63,6 +76,9 @@ class CastorProfileMappingTest {
         assertEquals(1, extension.reorganised);
         String xml = com.fennomex.bankfusion.boundary.outward.BankFusionCastorSupport.marshall(extension, MAPPING);
         assertTrue(xml.contains("<BOExtension boName=\"Loan\"><baseXSD>Loan.xsd</baseXSD></BOExtension>"), xml);
+        Branch branch = (Branch) BankFusionCastorSupport.loadProfile(MAPPING, "conf/castortest/Branch.xml");
+        assertEquals("B1", branch.code);
+        assertEquals(1, branch.reorganised);
     }
 
     @Test

@@ -51,6 +51,11 @@ class FileResourceBundleLookupTest {
                 .getString("greeting"));
         assertEquals("fr", BankFusionBundleSupport.getResourceBundle("cfgres/Labels", Locale.FRANCE)
                 .getString("greeting"));
+        // A base bundle read for another locale does not hide the language bundle afterwards.
+        assertEquals("base", BankFusionBundleSupport.getResourceBundle("cfgres/Labels", Locale.GERMANY)
+                .getString("greeting"));
+        assertEquals("fr", BankFusionBundleSupport.getResourceBundle("cfgres/Labels", Locale.FRANCE)
+                .getString("greeting"));
     }
 
     @Test

@@ -18,9 +18,11 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.management.MBeanServer;
 import javax.management.Notification;
+import javax.management.NotificationListener;
 import javax.management.NotificationBroadcasterSupport;
 import javax.management.ObjectName;
 import javax.management.remote.JMXConnectorServer;
@@ -98,16 +100,25 @@ class RemoteJmxConnectorTest {
     }
 
     @Test
-    void remoteOperationReachesTheMBeanAndItsNotificationComesBack() throws Exception {
+    void remoteOperationReachesTheMBeanAndItsNotificationComesBackUntilTheListenerIsRemoved() throws Exception {
         BankFusionConnectorSupport client = new BankFusionConnectorSupport(url, NAME);
+        AtomicInteger heard = new AtomicInteger();
         CountDownLatch notified = new CountDownLatch(1);
-        assertTrue(client.addNotificationListener("RemoteEcho",
-                (notification, handback) -> notified.countDown(), null, null));
+        NotificationListener listener = (notification, handback) -> {
+            heard.incrementAndGet();
+            notified.countDown();
+        };
+        assertTrue(client.addNotificationListener("RemoteEcho", listener, null, "hb1"));
 
         assertEquals(Boolean.TRUE, client.invoke("ping", new Object[] { "hello" },
                 new String[] { String.class.getName() }));
         assertTrue(echo.received.contains("hello"));
         assertTrue(notified.await(10, TimeUnit.SECONDS));
+
+        client.removeNotificationListener("RemoteEcho", listener);
+        client.invoke("ping", new Object[] { "again" }, new String[] { String.class.getName() });
+        Thread.sleep(1000);
+        assertEquals(1, heard.get());
     }
 
     @Test

@@ -10,6 +10,8 @@ class XsdHelperNamespaceTest {
     @ParameterizedTest
     @CsvSource({
         "http://www.example.com/schema/types, bf.com.example.schema.types",
+        "http://www.example.com, bf.com.example",
+        "http://example.com/, bf.com.example",
         "urn:x, bf.urn:x",
         "http://example.com/api/1.5/types, bf.com.example.api._1._5.types",
         "http://example.com/my-app/v1/types, bf.com.example.my_app.v1.types"

@@ -11,6 +11,7 @@ import java.util.Map;
 
 import javax.xml.parsers.SAXParserFactory;
 
+import org.apache.axiom.om.OMElement;
 import org.exolab.castor.mapping.Mapping;
 import org.exolab.castor.mapping.xml.ClassMapping;
 import org.junit.jupiter.api.Test;
@@ -48,5 +49,18 @@ class WebServiceUtilsMappingTest {
         ClassMapping classMapping = mapping.getRoot().getClassMapping(0);
         assertEquals("bf.com.example.schema.types.Account", classMapping.getName());
         assertEquals("accountRq", classMapping.getMapTo().getXml());
+    }
+
+    @Test
+    void requestTextGivesElementAndEachNamespacePackage() {
+        OMElement request = WebServiceUtilsHelper.getOMElementFromString("<p:payRq xmlns:p='http://www.example.com/schema/payments'>"
+                + "<t:id xmlns:t='" + NS + "'/></p:payRq>");
+        assertEquals("payRq", request.getLocalName());
+        Map<String, String> packages = new HashMap<String, String>();
+        WebServiceUtilsHelper.getNameSpaceMappingForCompleteXML(request, packages);
+        Map<String, String> expected = new HashMap<String, String>();
+        expected.put("http://www.example.com/schema/payments", "bf.com.example.schema.payments");
+        expected.put(NS, "bf.com.example.schema.types");
+        assertEquals(expected, packages);
     }
 }
