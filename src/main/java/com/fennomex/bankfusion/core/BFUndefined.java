@@ -38,6 +38,13 @@ public class BFUndefined implements Serializable {
 	}
 
 	/**
+	 * Replaces a deserialized copy with the single shared instance.
+	 */
+	private Object readResolve() {
+		return getInstance();
+	}
+
+	/**
 	 * Fills displayName only when it is null, so a name already read from a stream is kept.
 	 */
 	private void initDisplayName() {
