@@ -47,7 +47,7 @@ public final class CommonConstants {
 
     public final static String ORDER_BY = " ORDER BY ";
 
-    public final static String GROUP_BY = " GROUP ";
+    public final static String GROUP_BY = " GROUP BY ";
 
     public final static String FROM = " FROM ";
 
