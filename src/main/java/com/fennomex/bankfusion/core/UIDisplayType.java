@@ -129,6 +129,13 @@ public final class UIDisplayType implements Serializable {
 
    }
 
+   /**
+    * Hash code consistent with equals, based on the type code
+    */
+   public int hashCode() {
+      return type;
+   }
+
    /**	* String version of this object
    *
    */
