@@ -362,6 +362,9 @@ public class VectorTable implements Serializable {
         if (values == null) {
             values = getValueForSelectColumn(cols);
         }
+        if (values == null) {
+            return null;
+        }
         for (int i = 0; i < values.length; i++) {
             if (((Boolean) values[i]).booleanValue()) {
                 ++count;
@@ -538,7 +541,7 @@ public class VectorTable implements Serializable {
                     if (thisValues != null) {
                         otherKey = otherKey.toString().toUpperCase();
                     } else {
-                        thisValues = new Object[0];
+                        thisValues = new Object[thisTypes.length];
                     }
                 }
 
