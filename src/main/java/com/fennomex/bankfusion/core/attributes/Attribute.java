@@ -457,7 +457,7 @@ public class Attribute extends BankFusionObject implements MetaData, Comparator,
 			} else if (validator instanceof RangeValidator) {
 				// Range checks are never applied when the display type's string form is
 				// PASSWORDBOX.
-				if (this.getProperty("047").toString().equals("PASSWORDBOX")) {// check if its password box
+				if (String.valueOf(this.getProperty("047")).equals("PASSWORDBOX")) {// check if its password box
 					continue;
 				}
 			}
@@ -683,7 +683,7 @@ public class Attribute extends BankFusionObject implements MetaData, Comparator,
 		retObj = this.getProperty("018");
 		// "018" takes precedence. Otherwise the stored value's own text is used, including that of
 		// BFUndefined.
-		return retObj == null ? getProperty("010").toString() : (String) retObj;
+		return retObj == null ? String.valueOf(getProperty("010")) : (String) retObj;
 	}
 
 	/**
@@ -971,7 +971,7 @@ public class Attribute extends BankFusionObject implements MetaData, Comparator,
 		if (valObj1.getName().equals(valObj2.getName())) {
 			final String dispName1 = (String) valObj1.getProperty("018");
 			final String dispName2 = (String) valObj2.getProperty("018");
-			return coll.compare(dispName1, dispName2);
+			return coll.compare(dispName1 == null ? "" : dispName1, dispName2 == null ? "" : dispName2);
 		}
 		return coll.compare(valObj1.getName(), valObj2.getName());
 	}
