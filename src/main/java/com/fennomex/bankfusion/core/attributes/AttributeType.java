@@ -185,7 +185,7 @@ public class AttributeType extends BankFusionObject implements Wrappable {
             attributeTypeID = (String) keyEnum.nextElement();
             attributeType = AttributeTypeFactory.getAttributeType(attributeTypeID);
             attributeParentTypeID = (String) attributeType.getProperty("303");
-            if (currentResourceID.equals(attributeParentTypeID)) {
+            if (currentResourceID != null && currentResourceID.equals(attributeParentTypeID)) {
                 children.add(attributeType);
             }
         }
