@@ -358,6 +358,9 @@ public final class AttributeTypeFactory extends BankFusionObject {
             if (attributeTypesMap == null || attributeTypesMap.size() == 0 || !(attributeTypesMap.containsKey(ATTR_COMPLEX)) || !(attributeTypesMap.containsKey(ATTR_JAVA_OBJECT)) || !(attributeTypesMap.containsKey(ATTR_BYTE)))
             {
                 objectAttr = loadAttributesFromFile(attributeTypesMap);
+                if (attributeTypesMap == null) {
+                    attributeTypesMap = new Hashtable();
+                }
                 attributeTypesMap.putAll(objectAttr);
             }
         }
@@ -366,13 +369,14 @@ public final class AttributeTypeFactory extends BankFusionObject {
 
     public static void refreshData() {
         typeFactoryLoader.refresh();
-        if (attributeTypesMap != null)
-        {
-            // Clearing the current map in place leaves it empty, which forces getAttributeTypes
-            // below to fetch again from the refreshed loader.
-            attributeTypesMap.clear();
+        // The refreshed registry is built apart and then swapped in whole, so lookups running
+        // meanwhile keep using the previous map instead of an empty one.
+        Hashtable refreshedMap = (Hashtable) typeFactoryLoader.getData();
+        if (refreshedMap == null) {
+            refreshedMap = new Hashtable();
         }
-        attributeTypesMap = getAttributeTypes();
+        refreshedMap.putAll(loadAttributesFromFile(refreshedMap));
+        attributeTypesMap = refreshedMap;
     }
 
     public static AttributeType getAttributeType(String resourceID) {
@@ -420,14 +424,16 @@ public final class AttributeTypeFactory extends BankFusionObject {
 
     private static ITypeFactoryLoader typeFactoryLoader;
 
-    private static Hashtable attributeTypesMap;
+    private static volatile Hashtable attributeTypesMap;
 
     public static Hashtable getAttributeTypes() {
-        // An empty map counts as not loaded. This is what makes refreshData reload after its
-        // clear().
+        // An empty map counts as not loaded, so it is fetched again from the loader.
         if (attributeTypesMap == null || attributeTypesMap.isEmpty()){
         	//attribute types supplied by the type factory loader
         	attributeTypesMap = (Hashtable) typeFactoryLoader.getData();
+            if (attributeTypesMap == null) {
+                attributeTypesMap = new Hashtable();
+            }
             //this has all the attributes dumped in the Library file
             Hashtable attributeTypesFromFile = loadAttributesFromFile(attributeTypesMap);
             attributeTypesMap.putAll(attributeTypesFromFile);
@@ -1038,7 +1044,7 @@ public final class AttributeTypeFactory extends BankFusionObject {
     
     private static ArrayList<ValidatorHelper> getElementValidators( ArrayList<ComplexDataAttributes> list, String elementPath ){
         String localElementPath = elementPath;
-        if( list != null && !list.isEmpty() ){
+        if( list != null && !list.isEmpty() && localElementPath != null ){
             int index = localElementPath.indexOf(':');
             String elementName = localElementPath;
             if ( index != -1 ){
@@ -1091,7 +1097,7 @@ public final class AttributeTypeFactory extends BankFusionObject {
     
     private static HashMap getElementCustomValidators( ArrayList<ComplexDataAttributes> list, String elementPath ){
         String localElementPath = elementPath;
-        if( list != null && !list.isEmpty() ){
+        if( list != null && !list.isEmpty() && localElementPath != null ){
             int index = localElementPath.indexOf(':');
             String elementName = localElementPath;
             if ( index != -1 ){
