@@ -28,6 +28,10 @@ public class ServiceStatus {
 		return (this.status == otherStatus.getStatus());
 	}
 
+	public boolean equals(Object other) {
+		return (other instanceof ServiceStatus) && equals((ServiceStatus) other);
+	}
+
 	/**
 	 * The same code always gives the same hash, for example code 2 hashes to 2.
 	 */
