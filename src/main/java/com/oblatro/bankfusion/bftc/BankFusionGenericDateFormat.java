@@ -182,8 +182,7 @@ public class BankFusionGenericDateFormat {
 			}catch (RuntimeException ex) {
 				df = DateFormat.getTimeInstance(
 					cal,
-					(Integer) getFormatValue(
-							(String) createOutputFormats(locale).get(TIME_FORMAT)), locale);
+					getDefaultTimeStyle(locale), locale);
 			}
 		}
         return df;
@@ -252,11 +251,19 @@ public class BankFusionGenericDateFormat {
 
      	}catch(RuntimeException ex){
 
-        intTimeFormat = (Integer)getFormatValue((String)createOutputFormats(locale).get(TIME_FORMAT));
+        intTimeFormat = getDefaultTimeStyle(locale);
      	timeFormat = dateTimePatterns[intTimeFormat];
        }
 
 	return DateFormat.getPatternInstance(cal, dateFormat+" "+timeFormat, locale);
+    }
+
+    /**
+     * Returns the bundle's default time style, or MEDIUM when the default is a pattern.
+     */
+    private static int getDefaultTimeStyle(Locale locale) {
+        Object value = getFormatValue((String) createOutputFormats(locale).get(TIME_FORMAT));
+        return value instanceof Integer ? (Integer) value : DateFormat.MEDIUM;
     }
 
 }
