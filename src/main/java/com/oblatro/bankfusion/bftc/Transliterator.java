@@ -22,8 +22,8 @@ import java.util.Map;
 public class Transliterator 
 { 
 	/**
-	 * Shared by every caller and thread: each date call replaces props, and calendar keeps the
-	 * last one built.
+	 * Shared by every caller and thread: calendar keeps the last one built; each date call
+	 * formats with its own copy of it and its own props map.
 	 */
 	static  Calendar   calendar;
 	static  Map		   props;
@@ -37,13 +37,13 @@ public class Transliterator
 
 	public static String transliterateDate (String toCalendarName, Date date, String toLocaleName)
 	{
-		props = new HashMap();
+		Map props = new HashMap();
 		
         Locale locale = getLocale(toLocaleName);
         
         // With a null or empty name, the calendar left by an earlier call is reused; before any
         // call, it is null.
-        Calendar cal = getCalendar(toCalendarName, locale);
+        Calendar cal = (Calendar) getCalendar(toCalendarName, locale).clone();
         
         cal.setTime( date );
         
