@@ -47,13 +47,13 @@ public class ArtefactTypesUtil {
 		Iterator<ArtefactTypeConfig> artefactsIterator = artefacts.iterator();
 		while(artefactsIterator.hasNext()){
         	ArtefactTypeConfig artefactTypeConfig =(ArtefactTypeConfig) artefactsIterator.next();
-        	// An entry counts as empty when any string field is blank or its type equals
+        	// An entry counts as empty when any string field is missing or blank or its type equals
         	// CommonConstants.INTEGER_ZERO. A type of -1 passes here and is caught by the range
         	// check.
-        	if(artefactTypeConfig.getApplicationName().equals("") ||
-        			artefactTypeConfig.getArtefactId().equals("") ||
+        	if(null == artefactTypeConfig.getApplicationName() || artefactTypeConfig.getApplicationName().equals("") ||
+        			null == artefactTypeConfig.getArtefactId() || artefactTypeConfig.getArtefactId().equals("") ||
         			artefactTypeConfig.getArtefactType()==CommonConstants.INTEGER_ZERO.intValue() ||
-        			artefactTypeConfig.getArtefactExtension().equals("")){
+        			null == artefactTypeConfig.getArtefactExtension() || artefactTypeConfig.getArtefactExtension().equals("")){
         		isEmpty=true;
         		break;
         	}
