@@ -33,7 +33,7 @@ public final class CommonConstants {
 	public final static String SELECT_COUNT_ = "select count(*) ";
 	public final static String UPDATE_VERSIONED = "update versioned ";
 	public final static String ORDER_BY = " ORDER BY ";
-	public final static String GROUP_BY = " GROUP ";
+	public final static String GROUP_BY = " GROUP BY ";
 	public final static String FROM = " FROM ";
 	public final static String DELETE_FROM = "delete from ";
 	public final static String Y = "Y";
