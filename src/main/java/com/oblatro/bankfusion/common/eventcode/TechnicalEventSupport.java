@@ -250,7 +250,7 @@ public class TechnicalEventSupport implements ITechnicalEventSupport {
 			return;
 		}
 
-		final BankFusionConnectorSupport bfConnectorSupport = new BankFusionConnectorSupport(serviceURL, BankFusionConnectorSupport.TASK_SERVICE);
+		final BankFusionConnectorSupport bfConnectorSupport = getBfConnectorSupport();
 
 		final Object[] arguments = { event };
 		final String[] argumentTypes = { IEvent.class.getName() };
@@ -262,7 +262,7 @@ public class TechnicalEventSupport implements ITechnicalEventSupport {
 	 * 
 	 * @return
 	 */
-	public Map getEventTasksMapping() {
+	public synchronized Map getEventTasksMapping() {
 
 		if (eventTasksMapping == null) {
 			// The empty map is cached, so with no URL the remote lookup is never tried again.
