@@ -163,8 +163,7 @@ public final class SubsystemFactory {
     }
 
     /**
-     * Only valid before reHash, because each key is cast to SubsystemFactoryEntry to read its conf
-     * location.
+     * Intended to run before reHash; logs the conf location recorded on each loaded entry.
      */
     private void printFactoryRegistry(SubsystemFactoryRegistry factoryRegistry) {
 
@@ -179,7 +178,7 @@ public final class SubsystemFactory {
                         .getSubsystemFactory().get(key));
                 LOG.info("SubsystemFactory ID :"
                         + entry.getSubsystemID()
-                        + "  loaded from location :" + ((SubsystemFactoryEntry) key).getConfLocation());
+                        + "  loaded from location :" + entry.getConfLocation());
             }
         }
     }
