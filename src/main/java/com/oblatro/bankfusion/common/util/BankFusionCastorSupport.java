@@ -81,7 +81,11 @@ public class BankFusionCastorSupport extends AbstractEventSupport {
         
         // Only the mapping is looked up as a resource; the XML itself comes from the caller's
         // reader.
-        return load(isMap, isConfig, boundaryExceptionHandler);
+        try {
+            return load(isMap, isConfig, boundaryExceptionHandler);
+        } finally {
+            closeQuietly(isMap);
+        }
     }
     
      
@@ -149,7 +153,12 @@ public class BankFusionCastorSupport extends AbstractEventSupport {
         
         // Roots and locations are joined by plain concatenation, so a root must end with its own
         // separator, e.g. "conf/" + "map.xml" gives "conf/map.xml".
-        return load(isMap, isConfig, getBoundaryExceptionHandler());
+        try {
+            return load(isMap, isConfig, getBoundaryExceptionHandler());
+        } finally {
+            closeQuietly(isMap);
+            closeQuietly(isConfig.getByteStream());
+        }
     }
     
     /**
@@ -169,7 +178,11 @@ public class BankFusionCastorSupport extends AbstractEventSupport {
                 configurationFileRoot + configurationFileLocation));
         
         // The configuration path is concatenated the same way as in the four-string overload.
-        return load(isMap, isConfig, getBoundaryExceptionHandler());
+        try {
+            return load(isMap, isConfig, getBoundaryExceptionHandler());
+        } finally {
+            closeQuietly(isConfig.getByteStream());
+        }
     }
     
     
@@ -188,7 +201,12 @@ public class BankFusionCastorSupport extends AbstractEventSupport {
         // The mapping is resolved by the normal lookup, not restricted to the external location.
         InputStream isMap = BankFusionResourceSupport.getResourceLoader().getInputStreamResource(mappingFile);
         InputSource isConfig = new InputSource(isConf);
-        return load(isMap, isConfig, getBoundaryExceptionHandler());
+        try {
+            return load(isMap, isConfig, getBoundaryExceptionHandler());
+        } finally {
+            closeQuietly(isMap);
+            closeQuietly(isConf);
+        }
     }
      /**
      * Loads a profile from a named mapping and configuration file
@@ -202,7 +220,12 @@ public class BankFusionCastorSupport extends AbstractEventSupport {
         //create a suitable configuration 
         InputSource isConfig = new InputSource(BankFusionResourceSupport.getResourceLoader().getInputStreamResource(config));
         
-        return load(isMap, isConfig, boundaryExceptionHandler);
+        try {
+            return load(isMap, isConfig, boundaryExceptionHandler);
+        } finally {
+            closeQuietly(isMap);
+            closeQuietly(isConfig.getByteStream());
+        }
     }
      /**
      * Loads a profile from a named mapping
@@ -215,7 +238,11 @@ public class BankFusionCastorSupport extends AbstractEventSupport {
         InputStream isMap = BankFusionResourceSupport.getResourceLoader().getInputStreamResource(
                 configMapping);
         
-        return load(isMap, config, boundaryExceptionHandler);
+        try {
+            return load(isMap, config, boundaryExceptionHandler);
+        } finally {
+            closeQuietly(isMap);
+        }
     }
 
 
@@ -286,7 +313,11 @@ public class BankFusionCastorSupport extends AbstractEventSupport {
     	        configMapping);
    
         // Uses the default boundary handler.
-        marshall(object, isMap, xmlWriter, getBoundaryExceptionHandler());
+        try {
+            marshall(object, isMap, xmlWriter, getBoundaryExceptionHandler());
+        } finally {
+            closeQuietly(isMap);
+        }
     
     }    
     
@@ -322,7 +353,11 @@ public class BankFusionCastorSupport extends AbstractEventSupport {
         
         //Get the config mapping
         InputStream isMap = BankFusionResourceSupport.getResourceLoader().getInputStreamResource(configMapping);
-        marshall(object, isMap, xmlWriter, boundaryExceptionHandler);
+        try {
+            marshall(object, isMap, xmlWriter, boundaryExceptionHandler);
+        } finally {
+            closeQuietly(isMap);
+        }
     }    
     
  
@@ -382,8 +417,9 @@ public class BankFusionCastorSupport extends AbstractEventSupport {
      */
     public static Unmarshaller initializeUnMarshaller(String mappingFile){
         Unmarshaller unmar=null;
+        InputStream isMap = null;
         try {
-            InputStream isMap = BankFusionResourceSupport.getResourceLoader().getInputStreamResource(mappingFile);
+            isMap = BankFusionResourceSupport.getResourceLoader().getInputStreamResource(mappingFile);
             ClassLoader cll = Thread.currentThread().getContextClassLoader();
             Mapping mapping = new Mapping(cll);
             mapping.loadMapping(new InputSource(
@@ -394,6 +430,9 @@ public class BankFusionCastorSupport extends AbstractEventSupport {
             unmar.setClassLoader(cll);
          } catch (Exception e) {
              e.printStackTrace();
+             unmar = null;
+         } finally {
+             closeQuietly(isMap);
          }
          return (unmar);
     }
@@ -404,8 +443,9 @@ public class BankFusionCastorSupport extends AbstractEventSupport {
      */
     public static Marshaller initializeMarshaller(String mappingFile){
         Marshaller mar=null;
+        InputStream isMap = null;
         try {
-            InputStream isMap = BankFusionResourceSupport.getResourceLoader().getInputStreamResource(mappingFile);
+            isMap = BankFusionResourceSupport.getResourceLoader().getInputStreamResource(mappingFile);
             Mapping mapping = new Mapping(Thread.currentThread().getContextClassLoader());
             mapping.loadMapping(new InputSource(
                 	    new InputStreamReader(isMap)));
@@ -413,7 +453,23 @@ public class BankFusionCastorSupport extends AbstractEventSupport {
             mar.setMapping(mapping);
          } catch (Exception ex){
               ex.printStackTrace();
+              mar = null;
+        } finally {
+            closeQuietly(isMap);
         }
         return (mar);
+    }
+
+    /**
+     * Closes a stream, ignoring a null stream or a failure to close.
+     */
+    private static void closeQuietly(InputStream is) {
+        if (is != null) {
+            try {
+                is.close();
+            } catch (IOException e) {
+                LOG.debug("Could not close stream", e);
+            }
+        }
     }
 }
