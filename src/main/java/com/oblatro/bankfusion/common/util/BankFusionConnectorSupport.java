@@ -34,15 +34,19 @@ public class BankFusionConnectorSupport extends AbstractEventSupport {
     public static String TASK_SERVICE = "BankFusion:Service=TaskService";
     public static String CLUSTER_SERVICE = "BankFusion:Service=ClusterService";
     /**
-     * Static, so each constructor call replaces the target ObjectName for every instance.
+     * Set by the constructor; each instance keeps its own target ObjectName.
      */
-    private static ObjectName serviceName;
+    private ObjectName serviceName;
     private JMXServiceURL jmxUrl;
     private JMXConnector jmxConnector;
     /**
      * The connection a notification listener was added through; the listener is removed through it.
      */
     private JMXConnector notificationConnector;
+    /**
+     * How many listeners are registered through notificationConnector; it is closed when none is left.
+     */
+    private int notificationListenerCount;
     /**
      * Written by handleAbruptrShutDown; invoke uses its own local variable instead.
      */
@@ -142,8 +146,9 @@ public class BankFusionConnectorSupport extends AbstractEventSupport {
         if(logger.isDebugEnabled())
             logger.debug("Invoking client");
         Object retVal = null;
+        JMXConnector connector = null;
         try {
-            JMXConnector connector = JMXConnectorFactory.connect(jmxUrl);
+            connector = JMXConnectorFactory.connect(jmxUrl);
             MBeanServerConnection jmxMBeanServerConnection = connector.getMBeanServerConnection();
         
             //invoke the operation on the service
@@ -166,6 +171,8 @@ public class BankFusionConnectorSupport extends AbstractEventSupport {
             // Retries run for their side effect; the caller sees false whatever their outcome.
             retVal = handleAbruptrShutDown(methodName, params, signature);
         	retVal = new Boolean("false");
+        }finally{
+            closeQuietly(connector);
         }
         return retVal;
     }
@@ -189,16 +196,23 @@ public class BankFusionConnectorSupport extends AbstractEventSupport {
     }
     
     /**
-     * The connector is not closed here, because remote JMX notifications arrive only while the
-     * connection stays open.
+     * An open listener connection is reused, and a registered connector is not closed here,
+     * because remote JMX notifications arrive only while the connection stays open.
      */
     public boolean addNotificationListener(String beanType, NotificationListener notificationListener, NotificationFilter notificationFilter, Object callerRef) {
+        boolean registered = false;
+        JMXConnector opened = null;
     	try {
-            notificationConnector = JMXConnectorFactory.connect(jmxUrl);
+            if (notificationConnector == null) {
+                opened = JMXConnectorFactory.connect(jmxUrl);
+                notificationConnector = opened;
+            }
             MBeanServerConnection jmxMBeanServerConn = notificationConnector.getMBeanServerConnection();
             // Object names follow the "BankFusion:Service=" form used by TASK_SERVICE and
             // CLUSTER_SERVICE.
             jmxMBeanServerConn.addNotificationListener(new ObjectName("BankFusion:Service="+beanType),notificationListener, notificationFilter, callerRef);
+            registered = true;
+            notificationListenerCount++;
             return true;
         } catch (MalformedURLException e) {
             handle(e, logger, 10300034);
@@ -211,16 +225,23 @@ public class BankFusionConnectorSupport extends AbstractEventSupport {
         catch (MalformedObjectNameException e) {
             handle(e, logger,10300033);
         }
+        finally {
+            if (!registered && opened != null) {
+                closeQuietly(opened);
+                notificationConnector = null;
+            }
+        }
         return false;
     }
 
     public void removeNotificationListener(String beanType, NotificationListener notificationListener) {
+        JMXConnector jmxConn = null;
         try {
-            JMXConnector jmxConn = notificationConnector != null ? notificationConnector : JMXConnectorFactory.connect(jmxUrl);
+            jmxConn = notificationConnector != null ? notificationConnector : JMXConnectorFactory.connect(jmxUrl);
             MBeanServerConnection jmxMBeanServerConn = jmxConn.getMBeanServerConnection();
             jmxMBeanServerConn.removeNotificationListener(new ObjectName("BankFusion:Service="+beanType), notificationListener);
-            jmxConn.close();
-            notificationConnector = null;
+            if (jmxConn == notificationConnector)
+                notificationListenerCount--;
          
         }catch (IOException io ) {
             // Connection and missing-instance failures only log a warning, so removal is best
@@ -235,6 +256,13 @@ public class BankFusionConnectorSupport extends AbstractEventSupport {
             handle(e,logger, 10300059);//Listener not found
         }catch (MalformedObjectNameException e) {
             handle(e, logger,10300033);
+        }finally {
+            // The listener connection stays open while other listeners still use it.
+            if (jmxConn != null && (jmxConn != notificationConnector || notificationListenerCount <= 0)) {
+                closeQuietly(jmxConn);
+                if (jmxConn == notificationConnector)
+                    notificationConnector = null;
+            }
         }
     }
     /**
@@ -242,6 +270,17 @@ public class BankFusionConnectorSupport extends AbstractEventSupport {
      */
     protected static void handle(Exception exception, Log log, int preferentialTreatment ) {
         getBoundaryExceptionHandler().handle (exception, log, preferentialTreatment);
+    }
+
+    private static void closeQuietly(JMXConnector connector) {
+        if (connector != null) {
+            try {
+                connector.close();
+            } catch (IOException e) {
+                if(logger.isDebugEnabled())
+                    logger.debug("Could not close connector. "+e.getLocalizedMessage());
+            }
+        }
     }
     
     /**
@@ -259,6 +298,7 @@ public class BankFusionConnectorSupport extends AbstractEventSupport {
 		                                      "Cluster.retryCount",
 		                                      "3");
         int retryCount = Integer.parseInt(retry);
+        retVal = null;
         int i;
         // Stops at the first successful invoke. An IOException sets false and retries; other
         // failures are printed and retried too.
@@ -281,6 +321,8 @@ public class BankFusionConnectorSupport extends AbstractEventSupport {
                 if(logger.isDebugEnabled()){
                     logger.debug("Retrying to "+ methodName + " to  Host " + (String)params[2]+ "for "+i+" time" );
                 }
+            }finally{
+                closeQuietly(jmxConnector);
             }
         }
         // i equals retryCount only when no attempt reached the break.
