@@ -132,7 +132,10 @@ public class BankFusionIOSupport extends AbstractEventSupport {
     public static ByteArrayOutputStream writeImageToStream(RenderedImage screenshot, String imageFormat) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         try {
-            ImageIO.write(screenshot, imageFormat, baos);
+            if (!ImageIO.write(screenshot, imageFormat, baos)) {
+                LOG.error("No image writer available for format " + imageFormat);
+                return null;
+            }
             return baos;
         } catch (IOException e) {
             getBoundaryExceptionHandler().handle(e, LOG, 10300057); 
