@@ -108,15 +108,20 @@ public class BankFusionJMXSupport extends AbstractEventSupport {
                 }
                 break;
              } catch (InstanceNotFoundException ine) {
-                ine.printStackTrace();
+                getBoundaryExceptionHandler().handle(ine, logger, 10300035);
+                break;
             } catch (MBeanException me) {
-                me.printStackTrace();
+                getBoundaryExceptionHandler().handle(me, logger, 10300036);
+                break;
             } catch (ReflectionException re) {
-               re.printStackTrace();
+               getBoundaryExceptionHandler().handle(re, logger, 10300037);
+               break;
             } catch (MalformedObjectNameException me) {
-                me.printStackTrace();
+                getBoundaryExceptionHandler().handle(me, logger, 10300033);
+                break;
             } catch (NullPointerException ne) {
-                ne.printStackTrace();
+                getBoundaryExceptionHandler().handle(ne, logger, 10300043);
+                break;
             } catch (IOException ie) {
              if (logger.isInfoEnabled()){
                   logger.info("Retrying to Replicating on Host "+clientURL+"for "+i+" time");
