@@ -86,14 +86,25 @@ public final class BankFusionPropertySupport {
 	
 	static {
 		// This runs at class load and reads server properties through mapImplInstance, so that
-		// field must stay initialised above this block. The four caught failures are logged at
-		// debug level only and leave the adapter null, so the class still loads.
+		// field must stay initialised above this block. Each adapter is created on its own: the
+		// four caught failures are logged at debug level only and leave that adapter null, so
+		// the class still loads and the other adapter is still created.
 		try {
 		    if (null != getServerProperty("HotDeployable.class")) {
 	            dbImplClassName = getServerProperty("HotDeployable.class");
                 Class dbImplClass = Class.forName(dbImplClassName);
                 dbImplInstance = (BankFusionPropertyServiceAdapter) dbImplClass.newInstance();
 		    }
+        } catch (ClassNotFoundException classNotFoundException) {
+            LOG.debug(hotDeploymentError);
+        } catch (ClassCastException classCastException) {
+            LOG.debug(hotDeploymentError);
+        } catch (InstantiationException instantiationException) {
+            LOG.debug(hotDeploymentError);
+        } catch (IllegalAccessException illegalAccessException) {
+            LOG.debug(hotDeploymentError);
+        }
+		try {
 		    
 		    if (null != getServerProperty("DbPropertyLoader.class")) {
 		    	confPropertyLoaderClass = getServerProperty("DbPropertyLoader.class");
@@ -229,7 +240,7 @@ public final class BankFusionPropertySupport {
 		Properties properties = mapImplInstance.getServerProperties();
 
 		if (properties == null) {
-			getDbProperties();
+			properties = getDbProperties();
 		}
 		return properties;
 	}
