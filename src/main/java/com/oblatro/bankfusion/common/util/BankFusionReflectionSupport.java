@@ -50,11 +50,11 @@ public class BankFusionReflectionSupport extends AbstractEventSupport {
         } catch (SecurityException securityException) {
             getBoundaryExceptionHandler().handle(securityException, LOG, 10300047);
         } catch (NoSuchMethodException noSuchMethodExpn) {
-        	// Only the first parameter type is widened, and the retry passes a one-element array.
+        	// Only the first parameter type is widened; the other parameter types are kept.
         	// For example, (String) is retried as (Object), and Object's null superclass ends the
         	// search with a not-found report.
         	if(null != InClass && InClass.length > 0 && InClass[0].getSuperclass() != null){
-        		Class[] allClasses = new Class[1];
+        		Class[] allClasses = InClass.clone();
         		allClasses[0] = InClass[0].getSuperclass();
         		return BankFusionReflectionSupport.getMethodExhaustive(className, methodName, allClasses); 
         	}
