@@ -199,7 +199,19 @@ public final class BankFusionResourceSupport extends AbstractEventSupport {
         // This reader uses the platform default charset. Properties.load(InputStream) reads
         // ISO-8859-1, so the same file can give different values through load(InputStream).
         InputStreamReader in = new InputStreamReader(inputStream);
-        return loadProperties(in);
+        try {
+            return loadProperties(in);
+        }
+        finally {
+            try {
+                in.close();
+            }
+            catch (final IOException e) {
+                if (LOG.isDebugEnabled()) {
+                    LOG.debug("Could not close : " + resource, e);
+                }
+            }
+        }
 	}
     
     /**
