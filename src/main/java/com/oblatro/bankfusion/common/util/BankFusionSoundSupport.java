@@ -63,6 +63,12 @@ public class BankFusionSoundSupport extends AbstractEventSupport {
         try {
             // Each play re-runs initialize to get a fresh stream and Clip, because the open below
             // reads the previous stream.
+            if (clip != null) {
+                clip.close();
+            }
+            if (stream != null) {
+                stream.close();
+            }
             BankFusionSoundSupport.initialize();
             clip.open(stream);
             clip.start();
