@@ -68,8 +68,6 @@ public class BankFusionSystem {
         variant = System.getProperty("user.variant", "");
         applicationID = System.getProperty("applicationID", "");
         setFlushMode();
-
-        useProxiedMonitors = false;
     }
 
 	/**
