@@ -66,7 +66,10 @@ public class BankFusionURLSupport extends AbstractEventSupport {
         // connect or a stream is requested.
         URLConnection con = null;
         try {
-			con = createURL(urlString).openConnection();
+			URL url = createURL(urlString);
+			if (url != null) {
+				con = url.openConnection();
+			}
 		} catch (IOException e) {
 			getBoundaryExceptionHandler().handle(
 	                e, logger, 10300057);
