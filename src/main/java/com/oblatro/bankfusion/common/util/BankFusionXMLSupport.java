@@ -36,8 +36,9 @@ public class BankFusionXMLSupport extends AbstractEventSupport {
         try {
             // Lines are joined with no separator, so a file with "a" and "b" on two lines yields
             // "ab".
-            while (br.ready()) {
-                sb.append(br.readLine());
+            String line;
+            while ((line = br.readLine()) != null) {
+                sb.append(line);
             }
         }
         catch (IOException e1) {
