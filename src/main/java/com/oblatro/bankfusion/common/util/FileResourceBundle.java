@@ -181,12 +181,12 @@ public final class FileResourceBundle {
         if (bundles.size() > 0) {
             Enumeration e = bundles.keys();
             Object key = null;
-            String value = null;
+            Object value = null;
 
             while (e.hasMoreElements()) {
                 key = e.nextElement();
                 String keyToDelete = key.toString();
-                value = bundles.get(key).toString();
+                value = bundles.get(key);
                 if (keyToDelete.contains(bundleName) && value != NO_SUCH_BUNDLE) {
                     if (_LOG.isDebugEnabled()) {
                         _LOG.debug("Deleted bundle[" + keyToDelete + "]");
