@@ -20,7 +20,7 @@ public class JavaToSchemaDataTypeMapping {
 		dataTypeMapping.put("java:java.lang.Integer", "xsd:int");
 		dataTypeMapping.put("java:java.lang.Long", "xsd:integer");
 		dataTypeMapping.put("sql-date", "xsd:date");
-		dataTypeMapping.put("sql-timestamp", "xsd:timestamp");
+		dataTypeMapping.put("sql-timestamp", "xsd:dateTime");
 		dataTypeMapping.put("sql-time", "xsd:time");		
 	}	
 
