@@ -159,6 +159,9 @@ public final class MapBasedPropertySupport extends BankFusionPropertyServiceAdap
 		} else {
 			refresh(propertyType);
 			prop = (Properties) propertiesStore.get(propertyType);
+			if (prop == null) {
+				return;
+			}
 			LOG.info("Previous Value for " + key + loggerIs + prop.getProperty(key));
 			prop.setProperty(key, value);
 			propertiesStore.remove(propertyType);
