@@ -54,8 +54,10 @@ public class MessageCompression {
             compresser.setInput(inputData);
             compresser.finish();
             int compressedDataLength = compresser.deflate(tempOutput);
+            boolean compressionFinished = compresser.finished();
+            compresser.end();
             // data that does not fit into the buffer cannot be compressed; send it as it is
-            if (!compresser.finished()) {
+            if (!compressionFinished) {
                 return message;
             }
             byte actualOutput[] = new byte[compressedDataLength];
@@ -103,7 +105,6 @@ public class MessageCompression {
             //Decompress the data using ZIP Decompression and then read the message 
             //object
             decompressor.inflate(tempOutput);
-            decompressor.end();
             bis = new ByteArrayInputStream(tempOutput);
             ois = new ObjectInputStream(bis);
             output = (Serializable)ois.readObject();
@@ -114,6 +115,7 @@ public class MessageCompression {
         }
         
         finally {
+            decompressor.end();
             try {
                 if (ois != null && bis != null) {
                     ois.close();
