@@ -1,7 +1,11 @@
 package com.oblatro.bankfusion.common.util;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -36,7 +40,13 @@ public class MultipleStringSearch {
 		 * pattern.
 		 */
 		StringBuffer regexbuf = new StringBuffer(replace.size() * 7);
-		Enumeration<String> wordsToReplace = replace.keys();
+		List<String> keys = new ArrayList<String>(replace.keySet());
+		Collections.sort(keys, new Comparator<String>() {
+			public int compare(String a, String b) {
+				return b.length() - a.length();
+			}
+		});
+		Enumeration<String> wordsToReplace = Collections.enumeration(keys);
 		if (wordsToReplace.hasMoreElements()) {
 			/*
 			 * Can be anything,
@@ -45,7 +55,7 @@ public class MultipleStringSearch {
 			 * should generally
 			 * be avoided.
 			 */
-			regexbuf.append(wordsToReplace.nextElement());
+			regexbuf.append(Pattern.quote(wordsToReplace.nextElement()));
 		}
 		/*
 		 * An empty string
@@ -54,7 +64,7 @@ public class MultipleStringSearch {
 		 * pattern.
 		 */
 		while (wordsToReplace.hasMoreElements()) {
-			regexbuf.append(SEPARATOR + wordsToReplace.nextElement());
+			regexbuf.append(SEPARATOR + Pattern.quote(wordsToReplace.nextElement()));
 		}
 
 		wordsToReplacePattern = Pattern.compile(regexbuf.toString());
@@ -84,7 +94,7 @@ public class MultipleStringSearch {
 			/* and this one. That bit only needs to be */
 			/* copied. That's why appendReplacement */
 			/* is so fast. */
-			matched.appendReplacement(replacedSting, replacement);
+			matched.appendReplacement(replacedSting, Matcher.quoteReplacement(replacement));
 			/* remember what you appended. */
 			end = matched.end();
 		}
