@@ -40,7 +40,7 @@ public class ObjectLocator implements Serializable {
         int startPoint;
 
         // In CAS mode the whole string becomes the reference. primaryHostID stays 0 and
-        // replicationHosts is never set.
+        // replicationHosts holds only the -1 sentinel.
         if (isCASEnabled) {
             objectReference = locatorAsString;
         } else {
@@ -80,6 +80,9 @@ public class ObjectLocator implements Serializable {
                 count++;
             }
         }
+        if (replicationHosts == null) {
+            setReplicationHosts(new ArrayList());
+        }
     }
 
     public boolean equals(java.lang.Object obj) {
@@ -90,6 +93,10 @@ public class ObjectLocator implements Serializable {
         } else {
             return false;
         }
+    }
+
+    public int hashCode() {
+        return 31 * primaryHostID + (objectReference == null ? 0 : objectReference.hashCode());
     }
 
     public int getPrimaryHostID() {
