@@ -369,11 +369,17 @@ public final class Utils {
             }
         } catch (ClassCastException e) {
             if (value instanceof Time) {
-                return timeFormatter.format((Time) value);
+                synchronized (timeFormatter) {
+                    return timeFormatter.format((Time) value);
+                }
             } else if (value instanceof Timestamp) {
-                return dateTimeFormatter.format((Timestamp) value);
+                synchronized (dateTimeFormatter) {
+                    return dateTimeFormatter.format((Timestamp) value);
+                }
             } else if (value instanceof java.sql.Date) {
-                return dateFormatter.format((java.sql.Date) value);
+                synchronized (dateFormatter) {
+                    return dateFormatter.format((java.sql.Date) value);
+                }
             } else {
                 return "" + value;
             }
@@ -771,11 +777,14 @@ public final class Utils {
         if (value instanceof String && "".equals(value)) {
             return null;
         }
+        if (value == null || value instanceof com.fennomex.bankfusion.core.BFUndefined) {
+            return null;
+        }
 
         try {
-            // Only ClassCastException is caught. Text outside -128..127 and a null value both
-            // raise NumberFormatException to the caller.
-            return Byte.valueOf((String) value);
+            // Other types go through their text form, so a Byte or an Integer 5 gives 5. Text
+            // outside -128..127 raises NumberFormatException to the caller.
+            return Byte.valueOf(getSTRINGValue(value));
         } catch (ClassCastException e) {
             logger.warn(value + " " + e.getMessage());
             TechnicalEventSupport.getInstance().raiseTechnicalErrorEvent(10300024,
