@@ -146,11 +146,11 @@ public class XSDHelper {
 				return qualifiedName.insert(0, ".").insert(0, prefix.trim()).toString().toLowerCase();
 			}
 		} catch (Exception e) {
-			// Any exception is turned into a returned error text instead of being thrown; the
+			// Any exception is logged and thrown again as an IllegalArgumentException; the
 			// caller's errorMsg argument is not changed.
 			errorMsg = "Invalid target namespace:\t" + e.getMessage();
 			LOG.error(errorMsg);
-			return errorMsg;
+			throw new IllegalArgumentException(errorMsg, e);
 		}
 	}
 
