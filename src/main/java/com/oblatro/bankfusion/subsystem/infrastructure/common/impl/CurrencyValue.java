@@ -177,7 +177,7 @@ public class CurrencyValue extends BigDecimal {
     }
 
     /**
-     * Compares only the amounts as doubles. Currency code and scale are ignored, so 1.0 equals
+     * Compares only the amounts numerically. Currency code and scale are ignored, so 1.0 equals
      * 1.00, and equal amounts in different currencies are equal.
      */
     public boolean equals(final Object obj) {
@@ -190,9 +190,15 @@ public class CurrencyValue extends BigDecimal {
         }
 
         final CurrencyValue cv = (CurrencyValue) obj;
-        final double thisAmount = this.getAmount().doubleValue();
-        final double otherAmount = cv.getAmount().doubleValue();
-        return !(thisAmount != otherAmount);
+        return this.getAmount().compareTo(cv.getAmount()) == 0;
 
+    }
+
+    public int hashCode() {
+        final BigDecimal amount = getAmount();
+        if (amount.signum() == 0) {
+            return 0;
+        }
+        return amount.stripTrailingZeros().hashCode();
     }
 }
