@@ -27,4 +27,8 @@ public final class InvocationMode implements IInvocationMode
 			return ((InvocationMode)otherObject).start_mode == start_mode;
 		return false;
 	}
+
+	public int hashCode() {
+		return start_mode;
+	}
 }

@@ -46,4 +46,8 @@ public final class InvocationMode implements IInvocationMode {
         }
         return false;
     }
+
+    public int hashCode() {
+        return start_mode;
+    }
 }
