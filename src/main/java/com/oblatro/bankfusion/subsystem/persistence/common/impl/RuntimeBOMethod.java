@@ -82,7 +82,7 @@ public class RuntimeBOMethod {
 
 		objectAsString.append("paramClasses: [");
 		// Each class is followed by ", ", so the list ends with ", ]".
-		for (int i = 0; i < this.paramClasses.length; i++)
+		for (int i = 0; this.paramClasses != null && i < this.paramClasses.length; i++)
 			objectAsString.append(this.paramClasses[i] + ", ");
 		objectAsString.append("], ");
 
