@@ -1,9 +1,13 @@
 package com.fennomex.bankfusion.core;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
+import java.util.HashSet;
+import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -43,5 +47,8 @@ class CurrencyValueTranslationTest {
         assertEquals(new BigDecimal("1234"), new CurrencyValue("JPY", "1234.56").roundCurrency());
         assertEquals("3.00", new CurrencyValue("EUR", "1.50").getAmount("GBP").toString());
         assertEquals("80.00", new CurrencyValue("USD", "100.00").getAmount("GBP").toString());
+        // Equal amounts of another scale find each other in a hash set; near amounts stay apart.
+        assertTrue(new HashSet<Object>(List.of(new CurrencyValue("GBP", "1.0"))).contains(new CurrencyValue("GBP", "1.00")));
+        assertNotEquals(new CurrencyValue("GBP", "0.1"), new CurrencyValue("GBP", "0.10000000000000000001"));
     }
 }

@@ -1,5 +1,6 @@
 package com.fennomex.bankfusion.core;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -61,6 +62,18 @@ class VectorTableDeltaTest {
         assertEquals(Map.of("2", "null->y2"), cells(delta.getRow(2)));
         assertEquals(Map.of("1", "null->c", "2", "null->y3"), cells(delta.getRow(3)));
         assertEquals(4, delta.getRows().size());
+    }
+
+    @Test
+    void addAllPutsTheOtherRowsAfterThisTablesRowsAlsoInANewColumn() {
+        VectorTable vt1 = VectorTable.addTableData(Arrays.asList("X"), new Object[][] { { "a", "b" } });
+        vt1.addAll(VectorTable.addTableData(Arrays.asList("X", "Y"), new Object[][] { { "c" }, { "y" } }));
+
+        Map cols = (Map) vt1.getMetaData().get("222");
+        assertArrayEquals(new Object[] { "a", "b", "c" }, (Object[]) cols.get("X"));
+        assertArrayEquals(new Object[] { null, null, "y" }, (Object[]) cols.get("Y"));
+        assertEquals(3, vt1.size());
+        assertNull(vt1.getSelectedRow(0));
     }
 
     private static Map<Object, String> cells(VectorTableRowDelta row) {

@@ -59,5 +59,9 @@ class RangeValidatorMessageTest {
         quantity.setValue(Integer.valueOf(42));
         ValidationException failure = assertThrows(ValidationException.class, () -> quantity.validate(new HashMap()));
         assertTrue(((Exception) failure.getExceptions().get(0)).getMessage().contains("10 (inclusive)"));
+        // The three-argument constructor sets no display type.
+        Attribute bare = new Attribute(DataType.INTEGER, "Qty", Integer.valueOf(42));
+        bare.setClientValidators(new ArrayList(Arrays.asList(range("1", "10", "false", "false"))));
+        assertThrows(ValidationException.class, () -> bare.validate(new HashMap()));
     }
 }

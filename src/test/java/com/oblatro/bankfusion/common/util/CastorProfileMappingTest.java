@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.oblatro.bankfusion.subsystem.persistence.common.impl.BOExtensionVO;
 
 import java.io.IOException;
+import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -69,7 +70,7 @@ class CastorProfileMappingTest {
     }
 
     @Test
-    void profileLoadedThroughMappingIsReorganisedAndMarshalsBack() {
+    void profileLoadedThroughMappingIsReorganisedAndMarshalsBack() throws Exception {
         Extension extension = (Extension) BankFusionCastorSupport.loadProfile(MAPPING, PROFILE);
         assertEquals("Loan", extension.getBoName());
         assertEquals("Loan.xsd", extension.getBaseXSD());
@@ -79,11 +80,14 @@ class CastorProfileMappingTest {
         Branch branch = (Branch) BankFusionCastorSupport.loadProfile(MAPPING, "conf/castortest/Branch.xml");
         assertEquals("B1", branch.code);
         assertEquals(1, branch.reorganised);
+        Object reused = BankFusionCastorSupport.initializeUnMarshaller(MAPPING).unmarshal(new StringReader("<Branch code=\"B2\"/>"));
+        assertEquals("B2", ((Branch) reused).code);
     }
 
     @Test
     void missingOrBadMappingGoesDownTheErrorPath() {
         assertNull(BankFusionCastorSupport.initializeUnMarshaller("conf/castortest/NoSuchMapping.xml"));
+        assertNull(BankFusionCastorSupport.initializeUnMarshaller("conf/castortest/BadMapping.xml"));
         // loadProfile lets anything but the three Castor exceptions propagate (a missing mapping: NPE).
         assertThrows(RuntimeException.class,
                 () -> BankFusionCastorSupport.loadProfile("conf/castortest/NoSuchMapping.xml", PROFILE));

@@ -85,6 +85,19 @@ class ConfigPropertiesSupportTest {
     }
 
     @Test
+    void keyMissingFromTheFileComesFromTheDbConfigurationBeforeTheDefault() {
+        BankFusionPropertySupport.dbProperties.setProperty("CfgProp.db", "fromDb");
+        try {
+            assertEquals("fromDb", BankFusionPropertySupport.getProperty("conf/none.properties", "CfgProp.db", "d"));
+            assertEquals("d", BankFusionPropertySupport.getProperty("conf/none.properties", "CfgProp.none", "d"));
+        } finally {
+            BankFusionPropertySupport.dbProperties.remove("CfgProp.db");
+        }
+        // A file that cannot be loaded takes no in-memory value.
+        BankFusionPropertySupport.setProperty("conf/none.properties", "CfgProp.set", "x");
+    }
+
+    @Test
     void applicationPropertiesComeThroughSchemaConfigAndUnknownIdFallsBack() throws Exception {
         String oldId = System.getProperty("applicationID");
         try {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,5 +22,10 @@ public class ObjectLocatorReplicationTest {
         assertArrayEquals(new int[] {3, 5}, back.getReplicationHosts());
         assertTrue(back.isHostIDEquals(5));
         assertFalse(back.isHostIDEquals(4));
+        assertTrue(new HashSet(Arrays.asList(locator)).contains(back));
+
+        ObjectLocator noHosts = new ObjectLocator("7?ABC");
+        assertEquals("7?ABC?-1", noHosts.toString());
+        assertFalse(noHosts.isHostIDEquals(4));
     }
 }

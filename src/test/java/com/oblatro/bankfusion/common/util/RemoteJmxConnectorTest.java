@@ -102,13 +102,16 @@ class RemoteJmxConnectorTest {
     @Test
     void remoteOperationReachesTheMBeanAndItsNotificationComesBackUntilTheListenerIsRemoved() throws Exception {
         BankFusionConnectorSupport client = new BankFusionConnectorSupport(url, NAME);
+        new BankFusionConnectorSupport(url, BankFusionConnectorSupport.CLUSTER_SERVICE);
         AtomicInteger heard = new AtomicInteger();
+        AtomicInteger heardByOther = new AtomicInteger();
         CountDownLatch notified = new CountDownLatch(1);
         NotificationListener listener = (notification, handback) -> {
             heard.incrementAndGet();
             notified.countDown();
         };
         assertTrue(client.addNotificationListener("RemoteEcho", listener, null, "hb1"));
+        assertTrue(client.addNotificationListener("RemoteEcho", (n, hb) -> heardByOther.incrementAndGet(), null, "hb2"));
 
         assertEquals(Boolean.TRUE, client.invoke("ping", new Object[] { "hello" },
                 new String[] { String.class.getName() }));
@@ -119,6 +122,7 @@ class RemoteJmxConnectorTest {
         client.invoke("ping", new Object[] { "again" }, new String[] { String.class.getName() });
         Thread.sleep(1000);
         assertEquals(1, heard.get());
+        assertEquals(2, heardByOther.get());
     }
 
     @Test

@@ -20,5 +20,9 @@ class StringSupportSearchTest {
         replace.put("cat", "dog");
         replace.put("red", "blue");
         assertEquals("blue dog, blue hat", new MultipleStringSearch(replace).replaceAll("red cat, red hat"));
+        // Keys and values are plain text, and the longer of two overlapping keys wins.
+        replace.put("Mr.", "Mister");
+        replace.put("Mr. Smith", "Agent $1");
+        assertEquals("Agent $1 and Mister Jones", new MultipleStringSearch(replace).replaceAll("Mr. Smith and Mr. Jones"));
     }
 }

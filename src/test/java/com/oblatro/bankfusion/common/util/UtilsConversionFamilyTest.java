@@ -26,6 +26,8 @@ class UtilsConversionFamilyTest {
         assertEquals(Long.valueOf(1000), Utils.getLONGValue(new BigDecimal("1E+3")));
         assertEquals(Short.valueOf((short) 7), Utils.getSHORTValue("7"));
         assertEquals(Byte.valueOf((byte) 5), Utils.getBYTEValue("5"));
+        assertEquals(Byte.valueOf((byte) 5), Utils.getBYTEValue(Byte.valueOf((byte) 5)));
+        assertNull(Utils.getBYTEValue(null));
         assertEquals(Double.valueOf(1.5), Utils.getDOUBLEValue("1.5"));
         assertEquals(Float.valueOf(1.5f), Utils.getFLOATValue("1.5"));
         assertEquals(new BigDecimal("0.1"), Utils.getBIGDECIMALValue(Double.valueOf(0.1)));

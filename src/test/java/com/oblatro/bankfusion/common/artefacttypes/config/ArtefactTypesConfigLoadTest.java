@@ -31,6 +31,7 @@ class ArtefactTypesConfigLoadTest {
             entry("BANKFUSION", "", 40, "new"),        // empty name
             entry("BANKFUSION", "COPY", 41, "BFM"),    // extension of MICROFLOW_NO, other case
             entry("BANKFUSION", "HIGH", 150, "hgh"),   // outside 1-100 for BANKFUSION
+            entry("BANKFUSION", "NOEXT", 42, null),    // extension left out of the entry
         };
         for (ArtefactTypeConfig entry : bad) {
             Vector<ArtefactTypeConfig> list = new Vector<ArtefactTypeConfig>(shipped);
