@@ -93,7 +93,7 @@ public class MetaDataWrapper extends BankFusionObject implements Wrapper {
 		newObject = (Wrappable) BankFusionClassLoader.getInstance(className);
 
 		//	get a reference to the metadata
-		Hashtable newMetaData = ((Wrappable) newObject).getMetaData();
+		Hashtable newMetaData = newObject.getMetaData();
 		// Merge our metadata into it
 		newMetaData.putAll(metaData);
 
@@ -123,7 +123,7 @@ public class MetaDataWrapper extends BankFusionObject implements Wrapper {
 		// The wrapper's map is converted, not the wrappable's. For SimpleWrappableImpl, wrap()
 		// copies entries into a new map, so the replacements below leave the wrappable's own map
 		// as it was.
-		Wrapper thisWrapper = (Wrapper) object.wrap();
+		Wrapper thisWrapper = object.wrap();
 		Hashtable metaData = thisWrapper.getMetaData();
 		recursiveWrapHT(metaData);
 
@@ -226,7 +226,7 @@ public class MetaDataWrapper extends BankFusionObject implements Wrapper {
 	public static Wrappable recursiveUnwrap(Wrapper originalData) {
 		// The instance unwrap() builds a new object from the class name under "001" and merges
 		// this wrapper's map into it. Nested wrappers in that map are then replaced.
-		Wrappable thisWrappable = (Wrappable) originalData.unwrap();
+		Wrappable thisWrappable = originalData.unwrap();
 		Hashtable wrapperData = thisWrappable.getMetaData();
 		recursiveUnwrapHT(wrapperData);
 

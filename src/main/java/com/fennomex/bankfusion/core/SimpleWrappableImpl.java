@@ -87,7 +87,7 @@ public class SimpleWrappableImpl extends BankFusionObject implements Wrappable {
 
     public Object getProperty(String propName)
     {
-        return (Object)getMetaData().get(propName);
+        return getMetaData().get(propName);
     }
 
     public void setProperty(String key, Object attributes)

@@ -29,9 +29,7 @@ public final class SubsystemFactory {
      * @param subsystemID, the identifier of the subsystem.
      */
     public ISubsystemFactory getSubsystemFactory(int subsystemID) {
-        // Throws ClassCastException if the registered factory does not implement this package's
-        // ISubsystemFactory.
-        return (com.fennomex.bankfusion.gateway.ISubsystemFactory) subsysFactoryNew
+        return subsysFactoryNew
             .getSubsystemFactory(subsystemID);
     }
 

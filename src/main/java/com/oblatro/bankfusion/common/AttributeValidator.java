@@ -104,7 +104,7 @@ public class AttributeValidator {
 	 */
 	public String getMessage(ResourceBundle bundle) {
 		String messageKey = (String) getOutputParameters().get(MESSAGE);
-		Object[] messageParams = (Object[]) (Object[]) getOutputParameters().get(MESSAGE_PARAMS);
+		Object[] messageParams = (Object[]) getOutputParameters().get(MESSAGE_PARAMS);
 		
 		if (bundle == null) {
 			bundle=commonBundle;

@@ -965,7 +965,7 @@ public final class AttributeTypeFactory extends BankFusionObject {
     private static Attribute createAttribute(String name, String attributeTypeID, String tagType) {
 
         // The name is used as the description too.
-        Attribute attr = (Attribute) getAttribute(attributeTypeID, name, name);
+        Attribute attr = getAttribute(attributeTypeID, name, name);
         DataType dataType = attr.getDataType();
 
         if (DataType.BOOLEAN.equals(dataType))
@@ -977,7 +977,7 @@ public final class AttributeTypeFactory extends BankFusionObject {
             // Currency attributes get a companion code attribute named with the "_CurrCode"
             // suffix, for example "Amount" gives "Amount_CurrCode". Only its name is kept, under
             // 117.
-            Attribute currattr = (Attribute) getAttribute(ATTR_STRING, name + CURRENCY_CODE, name
+            Attribute currattr = getAttribute(ATTR_STRING, name + CURRENCY_CODE, name
                     + CURRENCY_CODE);
             attr.setProperty("117", currattr.getName());
         }

@@ -422,7 +422,7 @@ public final class BankFusionPropertySupport {
 		// and does not restore the previous adapter.
 		testMode = mode;
 		if (testMode) {
-			dbImplInstance = (BankFusionPropertyServiceAdapter) EasyMock.createMock(BankFusionPropertyServiceAdapter.class);
+			dbImplInstance = EasyMock.createMock(BankFusionPropertyServiceAdapter.class);
 		}
 	}
 

@@ -148,7 +148,7 @@ public class BankFusionReflectionSupport extends AbstractEventSupport {
                 }
     			
     		// getConstructor finds only public constructors with exactly these parameter types.
-    		return (Object) cls.getConstructor(params).newInstance(args);	
+    		return cls.getConstructor(params).newInstance(args);	
     		
     		}
     		catch(IllegalArgumentException illegalArgumentException){
@@ -188,7 +188,7 @@ public class BankFusionReflectionSupport extends AbstractEventSupport {
 			Enhancer zEnhancer = new Enhancer();
 			zEnhancer.setSuperclass(cls);
 			zEnhancer.setCallback(callback);
-		return (Object) zEnhancer.create(params, args);	
+		return zEnhancer.create(params, args);	
 		
 		}
 		catch(IllegalArgumentException illegalArgumentException){

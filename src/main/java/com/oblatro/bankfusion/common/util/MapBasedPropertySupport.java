@@ -108,7 +108,7 @@ public final class MapBasedPropertySupport extends BankFusionPropertyServiceAdap
 			if (prop == null)
 				return null;
 		}
-		return (String) prop.getProperty(key);
+		return prop.getProperty(key);
 	}
 	
 	/**
@@ -130,7 +130,7 @@ public final class MapBasedPropertySupport extends BankFusionPropertyServiceAdap
 				if (prop == null)
 					return null;
 			}
-			return (String) prop.getProperty(key);
+			return prop.getProperty(key);
 		}
 	}
 

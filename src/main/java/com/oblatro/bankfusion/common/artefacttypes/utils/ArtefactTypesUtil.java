@@ -30,7 +30,7 @@ public class ArtefactTypesUtil {
         Vector<ArtefactTypeConfig> artefacts = ArtefactTypesConfigLoader.getInstance().getArtefactTypes();
         Iterator<ArtefactTypeConfig> artefactsIterator = artefacts.iterator();
         while(artefactsIterator.hasNext()){
-        	ArtefactTypeConfig artefactTypeConfig =(ArtefactTypeConfig) artefactsIterator.next();
+        	ArtefactTypeConfig artefactTypeConfig =artefactsIterator.next();
         	String artefactExtn= artefactTypeConfig.getArtefactExtension();
         	// fileExtension must not be null. The match ignores case, and the first matching entry
         	// wins.
@@ -46,7 +46,7 @@ public class ArtefactTypesUtil {
 		boolean isEmpty=false;
 		Iterator<ArtefactTypeConfig> artefactsIterator = artefacts.iterator();
 		while(artefactsIterator.hasNext()){
-        	ArtefactTypeConfig artefactTypeConfig =(ArtefactTypeConfig) artefactsIterator.next();
+        	ArtefactTypeConfig artefactTypeConfig =artefactsIterator.next();
         	// An entry counts as empty when any string field is missing or blank or its type equals
         	// CommonConstants.INTEGER_ZERO. A type of -1 passes here and is caught by the range
         	// check.
