@@ -75,12 +75,11 @@ public class BankFusionGenericDateFormat {
 
         /**
          * Maps a style name or digit, in any case, to the DateFormat style constant. Null or blank
-         * gives 2, the value of DateFormat.MEDIUM. Any other text is returned unchanged and used
-         * as a pattern.
+         * gives DateFormat.MEDIUM. Any other text is returned unchanged and used as a pattern.
          */
         private static Object getFormatValue(String format){
                 if (format == null || "".equals(format.trim())) {
-                        return 2;
+                        return DateFormat.MEDIUM;
                 }
                 if (format.equalsIgnoreCase(String.valueOf(DateFormat.SHORT))
                                 || format.equalsIgnoreCase("SHORT")) {

@@ -2,6 +2,7 @@ package com.fennomex.bankfusion.messaging.utils;
 
 import com.fennomex.bankfusion.utils.AbstractEventCodes;
 import com.fennomex.bankfusion.utils.IEventCodes;
+import com.fennomex.bankfusion.utils.SubsystemConstants;
 
 /**
  * Event codes of the messaging subsystem.<br>
@@ -142,7 +143,7 @@ public final class MessagingEventCodes extends AbstractEventCodes {
      */
     private MessagingEventCodes() {
         // 106 must match the leading digits of every code above.
-        subsystemId = 106;
+        subsystemId = SubsystemConstants.SUBSYSTEM_MESSAGING;
         baseName = "bundles/messaging/MessagingMessages";
     }
 

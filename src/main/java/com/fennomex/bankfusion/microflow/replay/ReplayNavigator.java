@@ -15,11 +15,10 @@ public class ReplayNavigator {
 	private int previousNumberOfStepsForward = 0;
 	
 	/**
-	 * Starts at MODE_FROM_LAST (0). The methods compare against the literal 1, which is
-	 * MODE_FROM_FIRST.
+	 * Starts at MODE_FROM_LAST.
 	 */
-	private int currentMode = 0;
-	private int previousMode = 0;
+	private int currentMode = MODE_FROM_LAST;
+	private int previousMode = MODE_FROM_LAST;
 	
 	public static final int MODE_FROM_LAST = 0;
 	public static final int MODE_FROM_FIRST = 1;
@@ -87,7 +86,7 @@ public class ReplayNavigator {
 	
 	public void executeFirstAttempted(){
 		//Executing first. -- from first to last.
-		setCurrentMode(1);	//setting current mode to mode from first.
+		setCurrentMode(MODE_FROM_FIRST);	//setting current mode to mode from first.
 		// Saves the forward count before zeroing it so that executeFirstFailed can put it back.
 		// The back count is never reset here.
 		setPreviousNumberOfStepsForward(getCurrentNumberOfStepsForward());
@@ -107,7 +106,7 @@ public class ReplayNavigator {
 	public void executeNextAttempted(){
 		// A next operation is attempted either to move step forward or backward.
 		// Depending upon that, update the numberOfForward or numberOfBack steps.
-		if(getCurrentMode() == 1)
+		if(getCurrentMode() == MODE_FROM_FIRST)
 			setCurrentNumberOfStepsForward(getCurrentNumberOfStepsForward()+1);
 		else
 			setCurrentNumberOfStepsBack(getCurrentNumberOfStepsBack()-1);
@@ -119,7 +118,7 @@ public class ReplayNavigator {
 	 */
 	public void executeNextFailed(){
 		// A next operation that was attempted has failed. Reset it back.
-		if(getCurrentMode() == 1)
+		if(getCurrentMode() == MODE_FROM_FIRST)
 			setCurrentNumberOfStepsForward(getCurrentNumberOfStepsForward()-1);
 		else
 			setCurrentNumberOfStepsBack(getCurrentNumberOfStepsBack()+1);
@@ -128,7 +127,7 @@ public class ReplayNavigator {
 	public void executePreviousAttempted(){
 		// A previous operation is attempted either to move step forward or backward.
 		// Depending upon that, update the numberOfForward or numberOfBack steps.
-		if(getCurrentMode() == 1)
+		if(getCurrentMode() == MODE_FROM_FIRST)
 			setCurrentNumberOfStepsForward(getCurrentNumberOfStepsForward()-1);
 		else
 			setCurrentNumberOfStepsBack(getCurrentNumberOfStepsBack()+1);
@@ -140,7 +139,7 @@ public class ReplayNavigator {
 	 */
 	public void executePreviousFailed(){
 		// A previous operation that was attempted has failed. Reset it back.
-		if(getCurrentMode() == 1)
+		if(getCurrentMode() == MODE_FROM_FIRST)
 			setCurrentNumberOfStepsForward(getCurrentNumberOfStepsForward()+1);
 		else
 			setCurrentNumberOfStepsBack(getCurrentNumberOfStepsBack()-1);
@@ -158,7 +157,7 @@ public class ReplayNavigator {
 	 */
 	public int getNumberOfSteps(){
 		// In from-last mode this returns the back count, which can be zero, negative or positive.
-		if(getCurrentMode() == 1)
+		if(getCurrentMode() == MODE_FROM_FIRST)
 			return getCurrentNumberOfStepsForward();
 		else
 			return getCurrentNumberOfStepsBack();

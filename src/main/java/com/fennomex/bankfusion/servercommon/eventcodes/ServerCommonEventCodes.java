@@ -2,6 +2,7 @@ package com.fennomex.bankfusion.servercommon.eventcodes;
 
 import com.fennomex.bankfusion.utils.AbstractEventCodes;
 import com.fennomex.bankfusion.utils.IEventCodes;
+import com.fennomex.bankfusion.utils.SubsystemConstants;
 
 /**
  * Holds the event codes for subsystem 115 as one shared instance. The class is final and its
@@ -241,7 +242,7 @@ public final class ServerCommonEventCodes extends AbstractEventCodes {
     private ServerCommonEventCodes() {
         // The value 115 matches the leading digits of most constants above, as in 11500020 = 115 ×
         // 100000 + 20.
-        subsystemId = 115;
+        subsystemId = SubsystemConstants.SUBSYSTEM_SERVERCOMMON;
         // The $NON-NLS-1$ marker stops the Eclipse externalisation check from treating this bundle
         // path as translatable text.
         baseName = "bundles/servercommon/ServerCommonMessages"; //$NON-NLS-1$

@@ -1,5 +1,7 @@
 package com.oblatro.bankfusion.common.eventcode;
 
+import com.oblatro.bankfusion.common.constant.SubsystemConstants;
+
 /**
  * Holds the event numbers of subsystem 103 as public static final ints, reached through one
  * instance. Most values are 103 followed by a five-digit sequence, e.g. 10300057 is 103 and 00057.
@@ -260,7 +262,7 @@ public final class CommonEventCodes extends com.fennomex.bankfusion.utils.Abstra
         // The parent's construction finishes before subsystemId and baseName are assigned below.
         super();
         // 103 matches the leading digits of most codes above.
-        subsystemId = 103;
+        subsystemId = SubsystemConstants.SUBSYSTEM_COMMONSUPPORT;
         baseName = "bundles/commonsupport/CommonMessages";
     }
 

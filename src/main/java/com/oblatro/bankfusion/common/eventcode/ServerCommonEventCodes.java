@@ -2,6 +2,7 @@ package com.oblatro.bankfusion.common.eventcode;
 
 import com.fennomex.bankfusion.utils.AbstractEventCodes;
 import com.fennomex.bankfusion.utils.IEventCodes;
+import com.oblatro.bankfusion.common.constant.SubsystemConstants;
 
 /**
  * Holds the event codes for subsystem 115 as int constants, plus one shared instance exposed
@@ -241,7 +242,7 @@ public final class ServerCommonEventCodes extends AbstractEventCodes {
      * always reports subsystem 115 and this bundle path.
      */
     private ServerCommonEventCodes() {
-        this.subsystemId = 115;
+        this.subsystemId = SubsystemConstants.SUBSYSTEM_SERVERCOMMON;
         this.baseName = "bundles/servercommon/ServerCommonMessages";
     }
 

@@ -2,6 +2,7 @@ package com.oblatro.bankfusion.common.eventcode;
 
 import com.fennomex.bankfusion.utils.AbstractEventCodes;
 import com.fennomex.bankfusion.utils.IEventCodes;
+import com.oblatro.bankfusion.common.constant.SubsystemConstants;
 
 /**
  * Event codes for subsystem 105, with the same singleton shape as ServerCommonEventCodes. The only
@@ -58,7 +59,7 @@ public class SharedServerEventCodes extends AbstractEventCodes {
      * Sets the inherited subsystemId and baseName once, for the only instance.
      */
     private SharedServerEventCodes() {
-        this.subsystemId = 105;
+        this.subsystemId = SubsystemConstants.SUBSYSTEM_SHAREDSERVER;
         this.baseName = "bundles/commonsupport/SharedServerMessages";
     }
 

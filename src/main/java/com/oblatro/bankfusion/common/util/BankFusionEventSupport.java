@@ -1,6 +1,7 @@
 package com.oblatro.bankfusion.common.util;
 
 import com.oblatro.bankfusion.common.eventcode.AbstractEventSupport;
+import com.fennomex.bankfusion.events.EventImpl;
 import com.fennomex.bankfusion.events.IEvent;
 import com.fennomex.bankfusion.events.TechnicalEventSupport;
 import com.fennomex.bankfusion.services.AbstractServiceManager;
@@ -129,15 +130,14 @@ public class BankFusionEventSupport extends AbstractEventSupport{
 
     public void logEvent(IEvent event, Log log) {
 
-        // 1 = error, 2 = warning, 3 = info
         switch (event.getType()) {
-        case 1:
+        case EventImpl.ERROR:
             log.error(event.getMessage());
             break;
-        case 2:
+        case EventImpl.WARNING:
             log.warn(event.getMessage());
             break;
-        case 3:
+        case EventImpl.INFO:
             log.info(event.getMessage());
             break;
         }

@@ -1,5 +1,7 @@
 package com.oblatro.bankfusion.common.util;
 
+import com.oblatro.bankfusion.common.constant.CommonConstants;
+
 import java.io.File;
 import java.util.Arrays;
 
@@ -138,17 +140,17 @@ public class BankFusionSystem {
      * Sets the flush mode from the isflushoptimized system property.
      */
     private static void setFlushMode() {
-        // Three states: 2 when the property is absent or empty, 1 for "true" in any letter case, 0
-        // for any other value.
+        // Three states: not set when the property is absent or empty, optimized for "true" in any
+        // letter case, normal for any other value.
         final String isFlushOptimized = System.getProperty("isflushoptimized", "");
         if (isFlushOptimized.equals("")) {
-            flushOptimized = 2;
+            flushOptimized = CommonConstants.FLUSH_MODE_NOT_SET;
         }
         else if (isFlushOptimized.equalsIgnoreCase("true")) {
-            flushOptimized = 1;
+            flushOptimized = CommonConstants.FLUSH_MODE_OPTIMIZED;
         }
         else {
-            flushOptimized = 0;
+            flushOptimized = CommonConstants.FLUSH_MODE_NORMAL;
         }
     }
 

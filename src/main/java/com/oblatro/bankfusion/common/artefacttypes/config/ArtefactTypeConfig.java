@@ -1,5 +1,7 @@
 package com.oblatro.bankfusion.common.artefacttypes.config;
 
+import com.oblatro.bankfusion.common.artefacttypes.utils.ArtefactTypesConstants;
+
 /**
  * <b>ArtefactTypeConfig </b>
  * ArtefactType configuration for Validation
@@ -10,9 +12,9 @@ public class ArtefactTypeConfig {
 	private String applicationName=null ;
 	private String artefactId=null;
 	/**
-	 * The default of -1 equals NO_ARTEFACT_EXIST and always fails the range check.
+	 * The default NO_ARTEFACT_EXIST always fails the range check.
 	 */
-	private int artefactType=-1;
+	private int artefactType=ArtefactTypesConstants.NO_ARTEFACT_EXIST;
 	private String artefactExtension=null;
 	
 	/**

@@ -2,6 +2,7 @@ package com.oblatro.bankfusion.subsystem.messaging.runtime.eventcode;
 
 import com.fennomex.bankfusion.utils.AbstractEventCodes;
 import com.fennomex.bankfusion.utils.IEventCodes;
+import com.oblatro.bankfusion.common.constant.SubsystemConstants;
 
 /**
  * Event code catalogue for the messaging subsystem. Each code is the subsystem id followed by a
@@ -16,7 +17,7 @@ public final class MessagingEventCodes extends AbstractEventCodes {
         super();
         // Must match the leading digits of every code below; changing it without renumbering the
         // codes breaks that pattern.
-        subsystemId = 106;
+        subsystemId = SubsystemConstants.SUBSYSTEM_MESSAGING;
         // Bundle base name written as a slash-separated path, with no locale suffix or file
         // extension.
         baseName = "bundles/messaging/MessagingMessages";

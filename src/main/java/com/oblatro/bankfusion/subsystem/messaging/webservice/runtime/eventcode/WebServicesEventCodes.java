@@ -2,6 +2,7 @@ package com.oblatro.bankfusion.subsystem.messaging.webservice.runtime.eventcode;
 
 import com.fennomex.bankfusion.utils.AbstractEventCodes;
 import com.fennomex.bankfusion.utils.IEventCodes;
+import com.oblatro.bankfusion.common.constant.SubsystemConstants;
 
 /**
  * Event codes of this subsystem. getInstance returns the one shared instance, which carries the
@@ -12,7 +13,7 @@ public final class WebServicesEventCodes extends AbstractEventCodes {
     private WebServicesEventCodes() {
         // Every code below starts with this id. For example, 11600001 is subsystem 116 followed by
         // the five-digit message number 00001.
-        this.subsystemId = 116;
+        this.subsystemId = SubsystemConstants.SUBSYSTEM_WEBSERVICES;
         this.baseName = "bundles/webservices/WebservicesMessages";
     }
 
