@@ -511,7 +511,6 @@ public class VectorTable implements Serializable {
         // each merged column holds 5 values and the row types hold 5 entries.
         Map otherCols = (Map) table.getProperty("222");
         Map thisCols;
-        Object value;
         char[] thisTypes;
         char[] otherTypes;
         char[] newTypes;
@@ -549,8 +548,7 @@ public class VectorTable implements Serializable {
                 // with the other table.
                 Object newValues[] = new Object[otherValues.length + thisValues.length];
                 for (int i = 0; i < thisValues.length; i++) {
-                    value = thisValues[i];
-                    newValues[i] = value;
+                    newValues[i] = thisValues[i];
                 }
                 for (int i = thisValues.length; i < (otherValues.length + thisValues.length); i++) {
                     newValues[i] = otherValues[i - thisValues.length];
@@ -562,9 +560,7 @@ public class VectorTable implements Serializable {
             otherTypes = (char[]) table.getMetaData().get("225");
             newTypes = new char[(thisTypes.length + otherTypes.length)];
             for (int i = 0; i < thisTypes.length; i++) {
-                // Each char is boxed on assignment to the Object variable and unboxed here.
-                value = thisTypes[i];
-                newTypes[i] = ((Character) value).charValue();
+                newTypes[i] = thisTypes[i];
             }
 
             for (int i = thisTypes.length; i < (otherTypes.length + thisTypes.length); i++) {

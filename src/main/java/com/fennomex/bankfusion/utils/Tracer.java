@@ -68,7 +68,6 @@ public final class Tracer {
 		// With info logging off nothing is recorded, yet the caller still gets true.
 		if (CLASSES_LOGGER == null || CLASSES_LOGGER.isInfoEnabled() == false)
 			return true;
-		boolean isClassRegistered = false;
 		String fqcn = null;
 		// Print and clear under one lock so concurrent callers never read each other's trace.
 		synchronized (store) {
@@ -125,8 +124,7 @@ public final class Tracer {
 			}
 		}
 		CLASSES_LOGGER.debug("Class Loaded: " + fqcn + ": revision: " + undecorated);
-		isClassRegistered = true;
-		return isClassRegistered;
+		return true;
 	}
 
 	/**

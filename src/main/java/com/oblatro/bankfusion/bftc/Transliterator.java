@@ -125,9 +125,7 @@ public class Transliterator
 		String [] splitString=  localeName.split("_");
 		String language = splitString[0];
 		String country  = splitString[1];
-		Locale locale = new Locale( language, country );
-
-		return locale;
+		return new Locale( language, country );
 	}
 
 	public static Calendar getCalendar ( String calendarName, Locale locale )

@@ -257,12 +257,9 @@ public class BankFusionEnvironmentCommon implements Serializable {
     @Override
     public String toString() {
         final String TAB = "    ";
-        String retValue = "";
         // Uses the identity hash code only, so two instances with equal contents print
         // differently.
-        retValue =
-            "BankFusionEnvironmentCommon ( " + hashCode() + TAB + " )";
-        return retValue;
+        return "BankFusionEnvironmentCommon ( " + hashCode() + TAB + " )";
     }
 
     public void putObject(Object key, Object value) {

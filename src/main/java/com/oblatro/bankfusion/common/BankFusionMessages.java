@@ -410,8 +410,7 @@ public final class BankFusionMessages implements IBankFusionMessages {
 		//The Java Virtual Machine sets the default locale during startup based on the host environment.
 		//It is used by many locale-sensitive methods if no locale is explicitly specified.
 		//It can be changed using the setDefault method. 		
-		Locale locale = Locale.getDefault();
-		return locale;
+		return Locale.getDefault();
 	}
 
 	/**

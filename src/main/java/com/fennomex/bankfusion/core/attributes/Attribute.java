@@ -293,8 +293,7 @@ public class Attribute extends BankFusionObject implements MetaData, Comparator,
 	 */
 	@Override
 	public String getResourceID() {
-		String resourceID = null;
-		return resourceID;
+		return null;
 	}
 
 	/**
@@ -618,9 +617,7 @@ public class Attribute extends BankFusionObject implements MetaData, Comparator,
 	 * @return Object
 	 */
 	public Object getDefaultValue() {
-		final Object obj;
-		obj = getProperty("011");
-		return obj;
+		return getProperty("011");
 	}
 
 	/**
@@ -794,8 +791,7 @@ public class Attribute extends BankFusionObject implements MetaData, Comparator,
 					// Time.valueOf needs hh:mm:ss, so "09:30:00" converts. "09:30" throws
 					// IllegalArgumentException, which the outer catch turns into the raw string
 					// with "086" false.
-					final Time sqlTimestamp = Time.valueOf(value);
-					return sqlTimestamp;
+					return Time.valueOf(value);
 				} else {
 					return "";
 				}

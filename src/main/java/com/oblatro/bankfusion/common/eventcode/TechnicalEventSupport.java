@@ -277,9 +277,8 @@ public class TechnicalEventSupport implements ITechnicalEventSupport {
 			final Object[] arguments = new Object[] {};
 			final String[] argumentTypes = new String[] {};
 
-			final Object obj = bfConnectorSupport.invoke("getTasks", arguments, argumentTypes);
 			// The remote result replaces the empty map and must be a HashMap, or the cast fails.
-			eventTasksMapping = (HashMap) obj;
+			eventTasksMapping = (HashMap) bfConnectorSupport.invoke("getTasks", arguments, argumentTypes);
 		}
 		return eventTasksMapping;
 	}

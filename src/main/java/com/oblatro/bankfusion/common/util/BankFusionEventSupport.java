@@ -108,9 +108,8 @@ public class BankFusionEventSupport extends AbstractEventSupport{
 			BankFusionConnectorSupport bfConnectorSupport = getBfConnectorSupport();
 			Object[] arguments = new Object[] {};
 			String[] argumentTypes = new String[] {};
-			Object obj = bfConnectorSupport.invoke("getTasks", arguments,
+			eventTasksMapping = (HashMap) bfConnectorSupport.invoke("getTasks", arguments,
 					argumentTypes);
-			eventTasksMapping = (HashMap) obj;
 		}
 		return eventTasksMapping;
 	}

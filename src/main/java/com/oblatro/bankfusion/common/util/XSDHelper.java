@@ -137,9 +137,8 @@ public class XSDHelper {
 			if (qualifiedName.length() > 0 && qualifiedName.charAt(qualifiedName.length() - 1) == '.') {
 				qualifiedName.setLength(qualifiedName.length() - 1);
 			}
-			String pnamespace = namespace;
 			// No prefix is added when the result equals namespace or no prefix is configured.
-			if(qualifiedName.toString().equals(pnamespace) || prefix == null || prefix.length() == 0) {
+			if(qualifiedName.toString().equals(namespace) || prefix == null || prefix.length() == 0) {
 				return qualifiedName.toString().toLowerCase();
 			}
 			else {

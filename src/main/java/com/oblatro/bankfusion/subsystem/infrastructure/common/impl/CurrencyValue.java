@@ -106,8 +106,7 @@ public class CurrencyValue extends BigDecimal {
         if (this.signum() == -1) {
             return absValue.negate();
         } else if (absValue instanceof CurrencyValue) {
-            final BigDecimal amount = new BigDecimal(absValue.toString());
-            return amount;
+            return new BigDecimal(absValue.toString());
         } else {
             return absValue;
         }

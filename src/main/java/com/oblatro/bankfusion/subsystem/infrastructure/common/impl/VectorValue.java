@@ -19,8 +19,7 @@ public class VectorValue {
         final Log logger = LogFactory.getLog(VectorValue.class.getName());
 
         try {
-            final VectorTable vTable = (VectorTable) value;
-            return vTable;
+            return (VectorTable) value;
         } catch (final ClassCastException e) {
             logger.warn(value + " " + e.getMessage());
             TechnicalEventSupport.getInstance().raiseTechnicalErrorEvent(10300024,
