@@ -151,8 +151,8 @@ public class MetaDataWrapper extends BankFusionObject implements Wrapper {
 				hashTable.put(key, recursiveWrapHT(newWrapperData));
 			}
 			else if (value instanceof java.util.ArrayList) {
-				ArrayList newWrapperData2 = new ArrayList((ArrayList) value);
-				hashTable.put(key, recursiveWrapAL(newWrapperData2));
+				ArrayList listCopy = new ArrayList((ArrayList) value);
+				hashTable.put(key, recursiveWrapAL(listCopy));
 			}
 		}
 
@@ -214,8 +214,8 @@ public class MetaDataWrapper extends BankFusionObject implements Wrapper {
 				Hashtable newWrapperData = new Hashtable(valueHash);
 				arrayList.set(i, recursiveWrapHT(newWrapperData));
 			} else if (value instanceof java.util.ArrayList) {
-				ArrayList newWrapperData2 = new ArrayList((ArrayList) value);
-				arrayList.set(i, recursiveWrapAL(newWrapperData2));
+				ArrayList listCopy = new ArrayList((ArrayList) value);
+				arrayList.set(i, recursiveWrapAL(listCopy));
 			}
 		}
 		return arrayList;
@@ -238,7 +238,7 @@ public class MetaDataWrapper extends BankFusionObject implements Wrapper {
 	 * i.e. ones found while traversing through Hashtable and ArrayLists. Their
 	 * values are transferred into the originalWrappableHT under the same keys.
 	 */
-	private static Hashtable recursiveUnwrapHT0(Hashtable hashTable, Hashtable originalWrappableHT) {
+	private static Hashtable recursiveUnwrapIntoHT(Hashtable hashTable, Hashtable originalWrappableHT) {
 		// Walks the wrapper-side table and writes the results into the original table under the
 		// same key. The original must hold a value of the matching kind for every Wrapper,
 		// Hashtable, ArrayList or Attribute key.
@@ -252,10 +252,10 @@ public class MetaDataWrapper extends BankFusionObject implements Wrapper {
 			}
 			else if (value instanceof Hashtable) {
 				printMessage("HT with key: " + key);  //$NON-NLS-1$
-				recursiveUnwrapHT0((Hashtable) value, (Hashtable) originalWrappableHT.get(key));
+				recursiveUnwrapIntoHT((Hashtable) value, (Hashtable) originalWrappableHT.get(key));
 			} else if (value instanceof ArrayList) {
 				printMessage("AL with key: " + key); //$NON-NLS-1$
-				recursiveUnwrapAL0((ArrayList) value, (ArrayList) originalWrappableHT.get(key));
+				recursiveUnwrapIntoAL((ArrayList) value, (ArrayList) originalWrappableHT.get(key));
 			} else if (value instanceof Attribute) 
 			{
 				// Attributes are updated in place, so existing references to the original
@@ -294,7 +294,7 @@ public class MetaDataWrapper extends BankFusionObject implements Wrapper {
 	 * i.e. ones found while traversing through Hashtable and ArrayLists. Their
 	 * values are transferred into the originalWrappableAL at the same positions.
 	 */
-	private static ArrayList recursiveUnwrapAL0(ArrayList arrayList, ArrayList originalWrappableAL) {
+	private static ArrayList recursiveUnwrapIntoAL(ArrayList arrayList, ArrayList originalWrappableAL) {
 		Object value = null;
 
 		// Entries are matched by index, so the original list must be at least as long as this one
@@ -305,10 +305,10 @@ public class MetaDataWrapper extends BankFusionObject implements Wrapper {
 				recursiveUnwrap((Wrapper) value, (Wrappable) originalWrappableAL.get(i));
 			} 
 			else if (value instanceof Hashtable) {
-				recursiveUnwrapHT0((Hashtable) value, (Hashtable) originalWrappableAL.get(i));
+				recursiveUnwrapIntoHT((Hashtable) value, (Hashtable) originalWrappableAL.get(i));
 			} 
 			else if (value instanceof ArrayList) {
-				recursiveUnwrapAL0((ArrayList) value, (ArrayList) originalWrappableAL.get(i));
+				recursiveUnwrapIntoAL((ArrayList) value, (ArrayList) originalWrappableAL.get(i));
 			} 
 			else if (value instanceof Attribute) 
 			{
@@ -371,13 +371,13 @@ public class MetaDataWrapper extends BankFusionObject implements Wrapper {
 				// Wrapper/Wrappables to
 				// recursively unwrap
 				printMessage("AL with key RUW: " + key); //$NON-NLS-1$
-				recursiveUnwrapAL0((ArrayList) wrapperValue, (ArrayList) wrappedValue);
+				recursiveUnwrapIntoAL((ArrayList) wrapperValue, (ArrayList) wrappedValue);
 			} else if (wrappedValue instanceof Hashtable) {
 				// Recurse our way down into the Hashtable to find more
 				// Wrapper/Wrappables to
 				// recursively unwrap
 				printMessage("HT with key RUW: " + key); //$NON-NLS-1$
-				recursiveUnwrapHT0((Hashtable) wrapperValue, (Hashtable) wrappedValue);
+				recursiveUnwrapIntoHT((Hashtable) wrapperValue, (Hashtable) wrappedValue);
 			} else if (wrappedValue instanceof Attribute) {
 				// Just set the attribute's value to be wrapper's attribute
 				// value. We just want to reuse old attribute

@@ -121,8 +121,8 @@ public final class UIDisplayType implements Serializable {
       if (!obj.getClass().equals(getClass()))
          return false;
 
-      UIDisplayType currentObj = (UIDisplayType) obj;
-      if (currentObj.type == this.type) {
+      UIDisplayType other = (UIDisplayType) obj;
+      if (other.type == this.type) {
          return true;
       }
       return false;

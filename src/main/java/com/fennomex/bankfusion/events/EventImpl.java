@@ -191,15 +191,15 @@ public abstract class EventImpl implements IEvent, Serializable {
         // Events of different types are never equal, even with the same ID and number.
         if (getType() != e.getType()) return false;
 
-        final boolean b0 = (this.eventID == null) ? e.eventID == null : this.eventID.equals(e.eventID);
-        final boolean b1 = this.eventNumber == e.eventNumber;
+        final boolean sameEventID = (this.eventID == null) ? e.eventID == null : this.eventID.equals(e.eventID);
+        final boolean sameEventNumber = this.eventNumber == e.eventNumber;
         // List equality is element-by-element and order-sensitive.
-        final boolean b3 = this.getComparableDetails().equals(e.getComparableDetails());
-        final boolean b4 = (this.description == null) ? e.description == null : this.description.equals(e.description);
-        final boolean b5 = this.collectible == e.collectible;
-        final boolean b6 = this.handleable == e.handleable;
+        final boolean sameComparableDetails = this.getComparableDetails().equals(e.getComparableDetails());
+        final boolean sameDescription = (this.description == null) ? e.description == null : this.description.equals(e.description);
+        final boolean sameCollectible = this.collectible == e.collectible;
+        final boolean sameHandleable = this.handleable == e.handleable;
 
-        return b0 && b1 && b3 && b4 && b5 && b6;
+        return sameEventID && sameEventNumber && sameComparableDetails && sameDescription && sameCollectible && sameHandleable;
     }
 
     @Override

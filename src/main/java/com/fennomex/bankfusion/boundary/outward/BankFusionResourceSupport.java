@@ -125,15 +125,15 @@ public final class BankFusionResourceSupport extends AbstractEventSupport {
         if (BankFusionSystem.getProperty("applicationID") != null && !"".equals(BankFusionSystem.getProperty("applicationID"))) {
             appID = BankFusionSystem.getProperty("applicationID");
         }
-        Properties dbProperties = null;
+        Properties properties = null;
         if (dbImplInstance != null && BankFusionPropertySupport.ifFileExistsInDB(propArtefactName, appID)) {
             // The database key is the artefact name, an underscore, then appID; for example
             // artefact "x" under the default app gives "x_BankFusion".
-            dbProperties = dbImplInstance.getPropertyFromDB(propArtefactName + "_" + appID);
+            properties = dbImplInstance.getPropertyFromDB(propArtefactName + "_" + appID);
         } else {
-            dbProperties = newResourceLoader.load(resource);
+            properties = newResourceLoader.load(resource);
         }
-        return dbProperties;
+        return properties;
 
     }
 

@@ -882,9 +882,9 @@ public class Attribute extends BankFusionObject implements MetaData, Comparator,
 			BigDecimal decimals = amount.subtract(amount.setScale(0, BigDecimal.ROUND_DOWN));
 
 			int currencyUnits = decimals.movePointRight(currencyScale).intValue();
-			int divisor = currencyUnits / minimumUnits;
+			int quotient = currencyUnits / minimumUnits;
 
-			if (divisor * minimumUnits != currencyUnits) {
+			if (quotient * minimumUnits != currencyUnits) {
 				return false;
 			}
 		}
@@ -1289,7 +1289,7 @@ public class Attribute extends BankFusionObject implements MetaData, Comparator,
 	public Map validate(String validatorName) {
 		Map validatedOutput = new HashMap();
 		Validator validator = null;
-		boolean validate = false;
+		boolean validatorFound = false;
 		ArrayList validators = this.getClientValidators();
 
 		if (validators != null) {
@@ -1299,13 +1299,13 @@ public class Attribute extends BankFusionObject implements MetaData, Comparator,
 				// nullable rule and the account flag are ignored here.
 				if (validatorName != null && validatorName.equals(attrValidatorName)) {
 					validator = ((ValidatorHelper) attrValidator).getValidator();
-					validate = true;
+					validatorFound = true;
 					break;
 				}
 			}
 		}
 
-		if (validate) {
+		if (validatorFound) {
 			validator.setAttributeToValidate(this);
 			boolean result = validator.validate(this.getProperty("010"));// validate results
 			if (result) {

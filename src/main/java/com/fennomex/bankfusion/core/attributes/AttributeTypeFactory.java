@@ -184,12 +184,12 @@ public final class AttributeTypeFactory extends BankFusionObject {
         return new Attribute(minimal);
     }
 
-    public static Attribute newAttribute(DataType dateType, String name, Object value) {
+    public static Attribute newAttribute(DataType dataType, String name, Object value) {
 
-        Attribute attribute = new Attribute(dateType, name, value);
+        Attribute attribute = new Attribute(dataType, name, value);
         // Stamps 303 with the id mapped from the data type. It is null when the type is not in
         // dataTypeMap.
-        String attributeTypeID = getAttributeTypeID(dateType);
+        String attributeTypeID = getAttributeTypeID(dataType);
         attribute.setProperty("303", attributeTypeID);
         return attribute;
     }
