@@ -268,8 +268,8 @@ public class BankFusionConnectorSupport extends AbstractEventSupport {
     /**
      * Whether execution continues after this depends on the inherited boundary handler.
      */
-    protected static void handle(Exception exception, Log log, int preferentialTreatment ) {
-        getBoundaryExceptionHandler().handle (exception, log, preferentialTreatment);
+    protected static void handle(Exception exception, Log log, int eventNumber ) {
+        getBoundaryExceptionHandler().handle (exception, log, eventNumber);
     }
 
     private static void closeQuietly(JMXConnector connector) {

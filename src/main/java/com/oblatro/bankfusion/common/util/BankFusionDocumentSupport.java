@@ -56,10 +56,10 @@ public class BankFusionDocumentSupport extends AbstractEventSupport {
     /**
      * Parses an XML file into a DOM Document
      *
-     * @param classPathFile  the URI of the desired XML file.
+     * @param xmlUri  the URI of the desired XML file.
      * @return  a Document corresponding to the supplied XML file..
      */
-    public static Document parse(String classPathFile) {
+    public static Document parse(String xmlUri) {
         // Obtain the factory and ... the document
         DocumentBuilderFactory docFactory = DocumentBuilderFactory
                 .newInstance();
@@ -71,7 +71,7 @@ public class BankFusionDocumentSupport extends AbstractEventSupport {
             docFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
             
             // return the newly constructed DOM Document instance
-            return (docFactory.newDocumentBuilder().parse(classPathFile));
+            return (docFactory.newDocumentBuilder().parse(xmlUri));
         } catch (SAXException e) {
             // Malformed XML uses 10300040 and unreadable input uses 10300057, the same numbers as
             // getElement.

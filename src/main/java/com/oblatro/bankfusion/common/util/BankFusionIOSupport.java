@@ -61,12 +61,12 @@ public class BankFusionIOSupport extends AbstractEventSupport {
 
     /**
      * Use this to convert object msg from bytes
-     * @param obj bytes
+     * @param bytes bytes
      * @return object 
      */
-    public static Object convertFromBytes(byte[] obj) {
+    public static Object convertFromBytes(byte[] bytes) {
         try {
-            return createObjectInputStream(obj).readObject();
+            return createObjectInputStream(bytes).readObject();
         } catch (IOException e) {
             getBoundaryExceptionHandler().handle(e, LOG, 10300057);
         } catch (ClassNotFoundException e) {
@@ -77,13 +77,13 @@ public class BankFusionIOSupport extends AbstractEventSupport {
 
     /**
      * Use this to convert object msg from bytes - with classloader to handle unknown classes
-     * @param obj bytes
+     * @param bytes bytes
      * @param classLoader
      * @return object
      */
-    public static Object convertFromBytes(byte[] obj, ClassLoader classLoader) {
+    public static Object convertFromBytes(byte[] bytes, ClassLoader classLoader) {
         try {
-            ByteArrayInputStream bais = new ByteArrayInputStream(obj);
+            ByteArrayInputStream bais = new ByteArrayInputStream(bytes);
             ObjectInputStream    myObjectInputStream = new ObjectInputStream(bais) {
                 @Override
                 protected Class<?> resolveClass(ObjectStreamClass desc)

@@ -19,16 +19,16 @@ public class BankFusionReflectionSupport extends AbstractEventSupport {
     private static final transient Log LOG = LogFactory.getLog(BankFusionReflectionSupport.class.getName());
 
     /**
-     * @param className
+     * @param targetClass
      * @param methodName
      * @param allClasses
      * @return method
      */
-    public static Method getMethod(Class className, String methodName, Class[] allClasses) {
+    public static Method getMethod(Class targetClass, String methodName, Class[] allClasses) {
         try {
             // getMethod finds public methods only, including inherited ones. Parameter types must
             // match exactly, so a subtype will not match.
-            return className.getMethod(methodName, allClasses);
+            return targetClass.getMethod(methodName, allClasses);
         } catch (SecurityException securityException) {
             getBoundaryExceptionHandler().handle(securityException, LOG, 10300047);
         } catch (NoSuchMethodException noSuchMethodExpn) {
@@ -39,24 +39,24 @@ public class BankFusionReflectionSupport extends AbstractEventSupport {
     
     /**
      * Looks up a method, retrying with the superclass of the first parameter type if it is not found.
-     * @param className
+     * @param targetClass
      * @param methodName
-     * @param InClass
+     * @param parameterTypes
      * @return method
      */
-    public static Method getMethodExhaustive(Class className, String methodName, Class[] InClass) {
+    public static Method getMethodExhaustive(Class targetClass, String methodName, Class[] parameterTypes) {
         try {
-        	    return className.getMethod(methodName, InClass);
+        	    return targetClass.getMethod(methodName, parameterTypes);
         } catch (SecurityException securityException) {
             getBoundaryExceptionHandler().handle(securityException, LOG, 10300047);
         } catch (NoSuchMethodException noSuchMethodExpn) {
         	// Only the first parameter type is widened; the other parameter types are kept.
         	// For example, (String) is retried as (Object), and Object's null superclass ends the
         	// search with a not-found report.
-        	if(null != InClass && InClass.length > 0 && InClass[0].getSuperclass() != null){
-        		Class[] allClasses = InClass.clone();
-        		allClasses[0] = InClass[0].getSuperclass();
-        		return BankFusionReflectionSupport.getMethodExhaustive(className, methodName, allClasses); 
+        	if(null != parameterTypes && parameterTypes.length > 0 && parameterTypes[0].getSuperclass() != null){
+        		Class[] allClasses = parameterTypes.clone();
+        		allClasses[0] = parameterTypes[0].getSuperclass();
+        		return BankFusionReflectionSupport.getMethodExhaustive(targetClass, methodName, allClasses); 
         	}
             getBoundaryExceptionHandler().handle(noSuchMethodExpn, LOG, 10300048);
         }
@@ -185,10 +185,10 @@ public class BankFusionReflectionSupport extends AbstractEventSupport {
 			// cglib builds a subclass of cls, so cls must be non-final and have a visible
 			// constructor matching params. Only the two caught exception types are handled here;
 			// other failures from proxy creation propagate.
-			Enhancer zEnhancer = new Enhancer();
-			zEnhancer.setSuperclass(cls);
-			zEnhancer.setCallback(callback);
-		return zEnhancer.create(params, args);	
+			Enhancer enhancer = new Enhancer();
+			enhancer.setSuperclass(cls);
+			enhancer.setCallback(callback);
+		return enhancer.create(params, args);	
 		
 		}
 		catch(IllegalArgumentException illegalArgumentException){

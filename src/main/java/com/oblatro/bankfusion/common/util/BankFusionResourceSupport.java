@@ -251,15 +251,15 @@ public final class BankFusionResourceSupport extends AbstractEventSupport {
     /**
      * Maps a given inputstream to a Properties object. The method loads the properties data in store into properties
      * 
-     * @param inputStream
-     *            Object containing the property information
+     * @param reader
+     *            Reader containing the property information
      * @return Properties object
      */
-    private Properties loadProperties(Reader inputStream) {
+    private Properties loadProperties(Reader reader) {
         Properties prop = null;
         try {
             prop = new Properties();
-            prop.load(inputStream);
+            prop.load(reader);
         }
         catch (final IOException e) {
             // Report the exception and continue

@@ -36,14 +36,13 @@ public class BankFusionSwingSupport extends AbstractEventSupport {
 	}
 
 	/**
-	 * The length argument is the insertion offset; passing the document's current length appends
-	 * at the end.
+	 * Passing the document's current length as the offset appends at the end.
 	 */
-	public static void insertString(PlainDocument pDoc, int length,
+	public static void insertString(PlainDocument pDoc, int offset,
 			String text, AttributeSet attr) {
 
 		try {
-			pDoc.insertString(length, text, attr);
+			pDoc.insertString(offset, text, attr);
 		} catch (BadLocationException bfe) {
 			getBoundaryExceptionHandler().handle(bfe, logger,
 					10300055);

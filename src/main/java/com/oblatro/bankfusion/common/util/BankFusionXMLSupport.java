@@ -62,7 +62,7 @@ public class BankFusionXMLSupport extends AbstractEventSupport {
      */
     public static Document getDocument(String xmlFileName) {
         // Initialize objects that will be needed in this method.
-        Document versionFileDoc = null;
+        Document document = null;
         DocumentBuilderFactory docBuilderFactory = DocumentBuilderFactory.newInstance();
         try {
             // Do not resolve external entities or load external DTDs
@@ -72,10 +72,10 @@ public class BankFusionXMLSupport extends AbstractEventSupport {
             // one throws ParserConfigurationException from setFeature, so no document is parsed
             // and null is returned.
             docBuilderFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-            DocumentBuilder versionFileDocBuilder;
-            versionFileDocBuilder = docBuilderFactory.newDocumentBuilder();
+            DocumentBuilder documentBuilder;
+            documentBuilder = docBuilderFactory.newDocumentBuilder();
             // Read the xml file
-            versionFileDoc = versionFileDocBuilder.parse(xmlFileName);
+            document = documentBuilder.parse(xmlFileName);
         }
         catch (SAXException e) {
             getBoundaryExceptionHandler().handle(
@@ -88,16 +88,16 @@ public class BankFusionXMLSupport extends AbstractEventSupport {
             getBoundaryExceptionHandler().handle(e, logger, 10300039);
         }
         // Null when parsing fails and the handler returns.
-        return versionFileDoc;
+        return document;
     }
 
     /**
      * Evaluates the XPath with rootNode as the context node. An invalid expression gives null, not
      * an empty list, once the handler returns.
      */
-    public static NodeList selectNodeList(Node rootNode, String xPathAllJars) {
+    public static NodeList selectNodeList(Node rootNode, String xPathExpression) {
         try {
-            return XPathAPI.selectNodeList(rootNode, xPathAllJars);
+            return XPathAPI.selectNodeList(rootNode, xPathExpression);
         }
         catch (TransformerException e) {
             getBoundaryExceptionHandler().handle(

@@ -21,7 +21,7 @@ public class ConfigReorg implements UnmarshalListener {
 	
 	}
 
-	public void fieldAdded(String arg0, Object arg1, Object arg2) {
+	public void fieldAdded(String fieldName, Object parent, Object child) {
 	
 	}
 

@@ -221,22 +221,22 @@ public final class Utils {
             // A local formatter is used because applyPattern changes the instance; switching
             // patterns on the shared static timeFormatter would change it for every caller of
             // getSTRINGValue.
-            final SimpleDateFormat timeFormatter = new SimpleDateFormat();
-            timeFormatter.applyPattern("HH:mm:ss");
+            final SimpleDateFormat formatter = new SimpleDateFormat();
+            formatter.applyPattern("HH:mm:ss");
             try {
                 // Patterns are tried from time-only to full date-time to date-only, and parse need
                 // not consume the whole string. The date-time pattern must precede the date-only
                 // one, or "2020-01-01 10:30:00" would parse as the date alone and lose 10:30:00. A
                 // time-only input yields milliseconds from the epoch day in the default time zone.
-                time = timeFormatter.parse(dateString).getTime();
+                time = formatter.parse(dateString).getTime();
             } catch (ParseException e) {
                 try {
-                    timeFormatter.applyPattern("yyyy-MM-dd HH:mm:ss");
-                    time = timeFormatter.parse(dateString).getTime();
+                    formatter.applyPattern("yyyy-MM-dd HH:mm:ss");
+                    time = formatter.parse(dateString).getTime();
                 } catch (ParseException ee) {
                     try {
-                        timeFormatter.applyPattern("yyyy-MM-dd");
-                        time = timeFormatter.parse(dateString).getTime();
+                        formatter.applyPattern("yyyy-MM-dd");
+                        time = formatter.parse(dateString).getTime();
                     } catch (ParseException eee) {
                         throw eee;
                     }

@@ -102,21 +102,21 @@ public class XSDErrorHandler implements ErrorHandler {
 			doc.appendChild(docElement);
 
 			// exception wrapper
-			Element type = doc.createElement(NODE_EXCEPTION);
+			Element wrapper = doc.createElement(NODE_EXCEPTION);
 			// NODE_EXCEPTION has the same value as NODE_ERROR, so both documents use a
 			// ValidationError wrapper.
-			docElement.appendChild(type);
+			docElement.appendChild(wrapper);
 
 			// exception element
 			Element message = doc.createElement(NODE_EXCEPTION_MESSAGE);
 			message.appendChild(doc.createTextNode(errorMessage));
-			type.appendChild(message);
+			wrapper.appendChild(message);
 
 			// unique identifier element
 			if (uniqueId!=null) {
 				Element uniqueIdentifier = doc.createElement(NODE_UNIQUEIDENTIFIER);
 				uniqueIdentifier.appendChild(doc.createTextNode(uniqueId));
-				type.appendChild(uniqueIdentifier);
+				wrapper.appendChild(uniqueIdentifier);
 
 			}
 
@@ -154,15 +154,15 @@ public class XSDErrorHandler implements ErrorHandler {
 		doc.appendChild(docElement);
 
 		// error wrapper
-		Element type = doc.createElement(NODE_ERROR);
-		type.setAttribute(ATTR_TYPE, typeName);
-		docElement.appendChild(type);
+		Element wrapper = doc.createElement(NODE_ERROR);
+		wrapper.setAttribute(ATTR_TYPE, typeName);
+		docElement.appendChild(wrapper);
 
 		// error elements
 		for (XSDErrorHolder holder: holderList) {
 			// Each entry becomes an element named after its type, Error or FatalError.
 			Element errorRoot = doc.createElement(holder.getType());
-			type.appendChild(errorRoot);
+			wrapper.appendChild(errorRoot);
 
 			// line number
 			Element lineNumber = doc.createElement(NODE_LINE_NUMBER);
