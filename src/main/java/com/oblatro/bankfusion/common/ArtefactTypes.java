@@ -11,7 +11,7 @@ public final class ArtefactTypes {
 	 * setArtefactTypes stores the caller's vector itself, so later changes the caller makes to it
 	 * show here.
 	 */
-	private Vector<ArtefactTypeConfig> artefactType = new Vector<ArtefactTypeConfig>();
+	private Vector<ArtefactTypeConfig> artefactTypes = new Vector<ArtefactTypeConfig>();
 
 	/**
 	 * Read once, when the class loads; it is an empty string if the property is absent. It must
@@ -23,11 +23,11 @@ public final class ArtefactTypes {
 					"RuleLogicFile", "");
 	
 	public Vector<ArtefactTypeConfig> getArtefactTypes() {
-		return artefactType;
+		return artefactTypes;
 	}
 	
 	public void setArtefactTypes(Vector<ArtefactTypeConfig> artefactTypes) {
-		this.artefactType = artefactTypes;
+		this.artefactTypes = artefactTypes;
 	}
 	
 	/**

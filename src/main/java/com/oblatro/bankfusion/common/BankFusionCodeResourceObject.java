@@ -16,8 +16,7 @@ public class BankFusionCodeResourceObject {
 	public BankFusionCodeResourceObject() {
 		classData = new byte[0];
 		lastPublished = new Timestamp(0);
-		// Integer.valueOf is unboxed straight back to int, so this is just 0.
-		type = Integer.valueOf(0);
+		type = 0;
 	}
 
 	/**

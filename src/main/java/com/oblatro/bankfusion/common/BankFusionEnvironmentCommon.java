@@ -171,16 +171,16 @@ public class BankFusionEnvironmentCommon implements Serializable {
     }
 
     public void addHandleableEvent(String mfRuntimeId, EventHolder eventHolder) {
-        List<EventHolder> errorList;
+        List<EventHolder> eventList;
         // The lists keep insertion order and allow duplicates, so the same event added twice is
         // held twice.
         if (handleableEvents.containsKey(mfRuntimeId)) {
-            errorList = handleableEvents.get(mfRuntimeId);
+            eventList = handleableEvents.get(mfRuntimeId);
         } else {
-            errorList = new LinkedList<EventHolder>();
-            handleableEvents.put(mfRuntimeId, errorList);
+            eventList = new LinkedList<EventHolder>();
+            handleableEvents.put(mfRuntimeId, eventList);
         }
-        errorList.add(eventHolder);
+        eventList.add(eventHolder);
     }
 
     public boolean containsHandleableError(int errorCode) {

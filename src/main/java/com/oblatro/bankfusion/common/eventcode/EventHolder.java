@@ -73,6 +73,6 @@ public class EventHolder implements Serializable{
     public int hashCode(){
         // Sum of number and severity ordinal (Error 0, Info 1, Warning 2): 10300001 with Info
         // gives 10300002. A null severity passed to the two-argument constructor makes this throw.
-        return new Integer(eventNumber).hashCode() + new Integer(severity.ordinal()).hashCode();
+        return eventNumber + severity.ordinal();
     }
 }

@@ -71,10 +71,10 @@ public class ServiceProfile {
     /**
      * Set the service reference
      * 
-     * @param registration
+     * @param service
      */
-    public void setServiceReference( Service registration ) {
-        serviceReference = registration;
+    public void setServiceReference( Service service ) {
+        serviceReference = service;
     }
 
     /**

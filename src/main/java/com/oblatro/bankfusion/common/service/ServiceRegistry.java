@@ -75,8 +75,8 @@ public abstract class ServiceRegistry {
     /**
      * Description : sets the JMXConnector Name : setJMXConnector
      */
-    public void setJMXConnector(Vector service) {
-        connectors = service;
+    public void setJMXConnector(Vector connectors) {
+        this.connectors = connectors;
     }
 
     /**

@@ -64,7 +64,7 @@ public final class SubsystemFactory {
         if (factoryRegistryMerge != null) {
             // Override is true, so entries from the extra locations replace base entries that have
             // the same subsystem ID.
-            mergeServiceRegstry(factoryRegistry,factoryRegistryMerge,true);
+            mergeFactoryRegistries(factoryRegistry,factoryRegistryMerge,true);
         }
 
         printFactoryRegistry(factoryRegistry);
@@ -80,22 +80,22 @@ public final class SubsystemFactory {
      */
     private SubsystemFactoryRegistry getMergedFactoryRegistry(String xmlName,
             String mapping, String[] configLocationList) {
-        SubsystemFactoryRegistry factoryRegistry = null;
+        SubsystemFactoryRegistry loadedRegistry = null;
         SubsystemFactoryRegistry mergedFactoryRegistry = null;
 
         int i = 0;
         for (i = 0; i < configLocationList.length; i++) {
-            factoryRegistry = (SubsystemFactoryRegistry) BankFusionCastorSupport
+            loadedRegistry = (SubsystemFactoryRegistry) BankFusionCastorSupport
             .loadProfile(mapping, xmlName, configLocationList[i]);
             setConfLocationToFactoryRegistry(configLocationList[i] + CONFIG_FILE,
-                    factoryRegistry);
+                    loadedRegistry);
 
-            if (factoryRegistry != null && mergedFactoryRegistry == null) {
-                mergedFactoryRegistry = factoryRegistry;
+            if (loadedRegistry != null && mergedFactoryRegistry == null) {
+                mergedFactoryRegistry = loadedRegistry;
             }
 
-            if (mergedFactoryRegistry != null && factoryRegistry != null) {
-                mergeServiceRegstry(mergedFactoryRegistry, factoryRegistry,
+            if (mergedFactoryRegistry != null && loadedRegistry != null) {
+                mergeFactoryRegistries(mergedFactoryRegistry, loadedRegistry,
                         false);
             }
 
@@ -104,7 +104,7 @@ public final class SubsystemFactory {
 
     }
 
-    private void mergeServiceRegstry(
+    private void mergeFactoryRegistries(
             SubsystemFactoryRegistry factoryRegistry1,
             SubsystemFactoryRegistry factoryRegistry2, boolean override) {
         factoryRegistry1.setSubsystemFactory(addAllElements(factoryRegistry1.getSubsystemFactory(),factoryRegistry2.getSubsystemFactory(),override));
