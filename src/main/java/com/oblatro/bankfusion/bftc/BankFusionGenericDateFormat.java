@@ -48,8 +48,8 @@ public class BankFusionGenericDateFormat {
                 formats.put(DATE_FORMAT, bundle.getString(DATE_FORMAT));
                 formats.put(TIME_FORMAT, bundle.getString(TIME_FORMAT));
             }
-            catch (MissingResourceException ignored) {
-                LOG.error(ignored.getMessage());
+            catch (MissingResourceException e) {
+                LOG.error(e.getMessage());
             }
             return formats;
     }

@@ -20,49 +20,49 @@ public class TestPanelProvider implements IPanelInfoProvider {
 		ProcessNavigationLinks processNavLink = new ProcessNavigationLinks();
 		// This single RequestDataEntries object is shared by all nine service links. Changing it
 		// afterwards changes the request data of every link.
-		RequestDataEntries requestMapping = createMapEntries();
-		ServiceLinkGroup linkGroup1 = createUserServiceLink(requestMapping);
+		RequestDataEntries requestData = createLinkRequestData();
+		ServiceLinkGroup linkGroup1 = createUserServiceLink(requestData);
 		processNavLink.addGroups(linkGroup1);
-		ServiceLinkGroup linkGroup2 = createRoleServiceLink(requestMapping);
+		ServiceLinkGroup linkGroup2 = createRoleServiceLink(requestData);
 		processNavLink.addGroups(linkGroup2);
-		ServiceLinkGroup linkGroup3 = createPermissionServiceLink(requestMapping);
+		ServiceLinkGroup linkGroup3 = createPermissionServiceLink(requestData);
 		processNavLink.addGroups(linkGroup3);
 
 		multiPanel.setNavigationLinks(processNavLink);
 		// The service data gets a separate object built from the same two entries. Changes to it
 		// do not reach the links' request data.
-		requestMapping = createMapEntriesHeader();
-		multiPanel.setServiceData(requestMapping);
+		requestData = createServiceData();
+		multiPanel.setServiceData(requestData);
 		return multiPanel;
 	}
 
-	private RequestDataEntries createMapEntries() {
-		RequestDataEntries requestMapping = new RequestDataEntries();
-		RequestDataEntry[] mapEntries = createMapEntriesArrayForHeader();
-		requestMapping.setRequestData(mapEntries);
-		return requestMapping;
+	private RequestDataEntries createLinkRequestData() {
+		RequestDataEntries requestData = new RequestDataEntries();
+		RequestDataEntry[] entries = createRequestDataEntries();
+		requestData.setRequestData(entries);
+		return requestData;
 	}
 
-	private RequestDataEntry[] createMapEntriesArrayForHeader() {
-		RequestDataEntry mapEntry = new RequestDataEntry();
-		mapEntry.setKey("Customer");
-		mapEntry.setValue("John");
+	private RequestDataEntry[] createRequestDataEntries() {
+		RequestDataEntry entry = new RequestDataEntry();
+		entry.setKey("Customer");
+		entry.setValue("John");
 		// The array length 2 must match the number of entries filled in below. An extra slot would
 		// be left null.
-		RequestDataEntry[] mapEntries = new RequestDataEntry[2];
-		mapEntries[0] = mapEntry;
-		mapEntry = new RequestDataEntry();
-		mapEntry.setKey("id");
-		mapEntry.setValue("111");
-		mapEntries[1] = mapEntry;
-		return mapEntries;
+		RequestDataEntry[] entries = new RequestDataEntry[2];
+		entries[0] = entry;
+		entry = new RequestDataEntry();
+		entry.setKey("id");
+		entry.setValue("111");
+		entries[1] = entry;
+		return entries;
 	}
 
-	private RequestDataEntries createMapEntriesHeader() {
-		RequestDataEntries requestMapping = new RequestDataEntries();
-		RequestDataEntry[] mapEntries = createMapEntriesArrayForHeader();
-		requestMapping.setRequestData(mapEntries);
-		return requestMapping;
+	private RequestDataEntries createServiceData() {
+		RequestDataEntries requestData = new RequestDataEntries();
+		RequestDataEntry[] entries = createRequestDataEntries();
+		requestData.setRequestData(entries);
+		return requestData;
 	}
 
 	private MapEntry[] createMapEntriesArray() {
@@ -75,7 +75,7 @@ public class TestPanelProvider implements IPanelInfoProvider {
 	}
 
 	private ServiceLinkGroup createUserServiceLink(
-			RequestDataEntries requestMapping) {
+			RequestDataEntries requestData) {
 		ServiceLinkGroup linkGroup = new ServiceLinkGroup();
 		linkGroup.setGroupDisplayName("User");
 		linkGroup.setGroupName("User");
@@ -86,7 +86,7 @@ public class TestPanelProvider implements IPanelInfoProvider {
 		ServiceLink srvlink1 = new ServiceLink();
 		srvlink1.setServiceDisplayName("Create User");
 		srvlink1.setServiceName("CreateUser_SCF");
-		srvlink1.setRequestData(requestMapping);
+		srvlink1.setRequestData(requestData);
 		srvlink1.setEnabled(true);
 		srvlink1.setStatus("error");
 		// Indexes run 1 to 9 across all three groups and do not restart per group. A link added to
@@ -97,7 +97,7 @@ public class TestPanelProvider implements IPanelInfoProvider {
 		ServiceLink srvlink2 = new ServiceLink();
 		srvlink2.setServiceDisplayName("Amend User");
 		srvlink2.setServiceName("AmendUser_SCF");
-		srvlink2.setRequestData(requestMapping);
+		srvlink2.setRequestData(requestData);
 		srvlink2.setEnabled(true);
 		srvlink2.setIndex(2);
 		srvlink2.setStatus("completed");
@@ -106,7 +106,7 @@ public class TestPanelProvider implements IPanelInfoProvider {
 		ServiceLink srvlink3 = new ServiceLink();
 		srvlink3.setServiceDisplayName("Delete User");
 		srvlink3.setServiceName("DeleteUser_SCF");
-		srvlink3.setRequestData(requestMapping);
+		srvlink3.setRequestData(requestData);
 		srvlink3.setEnabled(true);
 		srvlink3.setStatus("inprogress");
 		srvlink3.setIndex(3);
@@ -116,7 +116,7 @@ public class TestPanelProvider implements IPanelInfoProvider {
 	}
 
 	private ServiceLinkGroup createRoleServiceLink(
-			RequestDataEntries requestMapping) {
+			RequestDataEntries requestData) {
 		ServiceLinkGroup linkGroup = new ServiceLinkGroup();
 		linkGroup.setGroupDisplayName("Role");
 		linkGroup.setGroupName("Role");
@@ -125,7 +125,7 @@ public class TestPanelProvider implements IPanelInfoProvider {
 		ServiceLink srvlink1 = new ServiceLink();
 		srvlink1.setServiceDisplayName("Create Role");
 		srvlink1.setServiceName("CreateRole_SCF");
-		srvlink1.setRequestData(requestMapping);
+		srvlink1.setRequestData(requestData);
 		// Only the User links are enabled. All Role and Permission links are disabled and
 		// "notstarted".
 		srvlink1.setEnabled(false);
@@ -136,7 +136,7 @@ public class TestPanelProvider implements IPanelInfoProvider {
 		ServiceLink srvlink2 = new ServiceLink();
 		srvlink2.setServiceDisplayName("Amend Role");
 		srvlink2.setServiceName("AmendRole_SCF");
-		srvlink2.setRequestData(requestMapping);
+		srvlink2.setRequestData(requestData);
 		srvlink2.setEnabled(false);
 		srvlink2.setStatus("notstarted");
 		srvlink2.setIndex(5);
@@ -145,7 +145,7 @@ public class TestPanelProvider implements IPanelInfoProvider {
 		ServiceLink srvlink3 = new ServiceLink();
 		srvlink3.setServiceDisplayName("Delete Role");
 		srvlink3.setServiceName("DeleteGroup_SCF");
-		srvlink3.setRequestData(requestMapping);
+		srvlink3.setRequestData(requestData);
 		srvlink3.setEnabled(false);
 		srvlink3.setStatus("notstarted");
 		srvlink3.setIndex(6);
@@ -156,7 +156,7 @@ public class TestPanelProvider implements IPanelInfoProvider {
 	}
 
 	private ServiceLinkGroup createPermissionServiceLink(
-			RequestDataEntries requestMapping) {
+			RequestDataEntries requestData) {
 		ServiceLinkGroup linkGroup = new ServiceLinkGroup();
 		linkGroup.setGroupDisplayName("Permission");
 		linkGroup.setGroupName("Permission");
@@ -165,7 +165,7 @@ public class TestPanelProvider implements IPanelInfoProvider {
 		ServiceLink srvlink1 = new ServiceLink();
 		srvlink1.setServiceDisplayName("Create Permission");
 		srvlink1.setServiceName("CreatePermission_SCF");
-		srvlink1.setRequestData(requestMapping);
+		srvlink1.setRequestData(requestData);
 		srvlink1.setEnabled(false);
 		srvlink1.setStatus("notstarted");
 		srvlink1.setIndex(7);
@@ -174,7 +174,7 @@ public class TestPanelProvider implements IPanelInfoProvider {
 		ServiceLink srvlink2 = new ServiceLink();
 		srvlink2.setServiceDisplayName("Amend Permission");
 		srvlink2.setServiceName("AmendPermission_SCF");
-		srvlink2.setRequestData(requestMapping);
+		srvlink2.setRequestData(requestData);
 		srvlink2.setEnabled(false);
 		srvlink2.setStatus("notstarted");
 		srvlink2.setIndex(8);
@@ -183,7 +183,7 @@ public class TestPanelProvider implements IPanelInfoProvider {
 		ServiceLink srvlink3 = new ServiceLink();
 		srvlink3.setServiceDisplayName("Delete Permission");
 		srvlink3.setServiceName("DeletePermission_SCF");
-		srvlink3.setRequestData(requestMapping);
+		srvlink3.setRequestData(requestData);
 		srvlink3.setEnabled(false);
 		srvlink3.setStatus("notstarted");
 		srvlink3.setIndex(9);

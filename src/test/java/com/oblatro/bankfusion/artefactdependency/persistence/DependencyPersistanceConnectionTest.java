@@ -13,7 +13,7 @@ public class DependencyPersistanceConnectionTest {
 
     @Test
     public void inMemoryConnectionOpensWithoutAutoCommit() throws Exception {
-        try (Connection conn = DependencyPersistanceHelper.getConnection("SA", "", "jdbc:hsqldb:mem:issue10deps", DRIVER)) {
+        try (Connection conn = DependencyPersistanceHelper.getConnection("SA", "", "jdbc:hsqldb:mem:dependencies", DRIVER)) {
             assertFalse(conn.isClosed());
             assertFalse(conn.getAutoCommit());
         }

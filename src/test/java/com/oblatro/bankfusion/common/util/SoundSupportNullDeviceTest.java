@@ -15,7 +15,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Needs an audio output: on a machine with no sound card, the null ALSA device of stubs/asound.conf
- * (ALSA_CONFIG_PATH, set by .ci/run).
+ * (ALSA_CONFIG_PATH, set by the Surefire configuration in pom.xml).
  */
 class SoundSupportNullDeviceTest {
 

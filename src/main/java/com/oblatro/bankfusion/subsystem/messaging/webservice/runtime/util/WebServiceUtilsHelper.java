@@ -42,15 +42,15 @@ public class WebServiceUtilsHelper {
         Iterator<OMNamespace> nsIterator = element
                 .getAllDeclaredNamespaces();
 
-        String qnamespace = "";
+        String packageName = "";
         OMNamespace nameSpace = null;
 
         while (nsIterator.hasNext()) {
             nameSpace = nsIterator.next();
-            qnamespace = XSDHelper.getQualifiedName(nameSpace.getNamespaceURI(),
+            packageName = XSDHelper.getQualifiedName(nameSpace.getNamespaceURI(),
                     "", WebServiceConstants.PNAMESPACE);
             namespaceToPackageMappingData.put(nameSpace.getNamespaceURI(),
-                    qnamespace);
+                    packageName);
 
         }
 
@@ -62,7 +62,7 @@ public class WebServiceUtilsHelper {
      * namespace>.Account". A one-character name is upper-cased whole.
      */
     public static void createMappingInfo(XSElementDecl childElementDeclaration, Map<String, String> mappingInfo) {
-        String qnamespace = XSDHelper.getQualifiedName(childElementDeclaration.getType()
+        String packageName = XSDHelper.getQualifiedName(childElementDeclaration.getType()
                 .getTargetNamespace(), "", WebServiceConstants.PNAMESPACE);
 
         mappingInfo.clear();
@@ -70,7 +70,7 @@ public class WebServiceUtilsHelper {
         name = name.length() > 1 ? name.substring(0, 1).toUpperCase()
                 + name.substring(1) : name.toUpperCase();
 
-        String className = qnamespace.concat(".").concat(name);
+        String className = packageName.concat(".").concat(name);
         String mapToElementName = childElementDeclaration.getName();
 
         getMappingInfo(mapToElementName, className, mappingInfo);
@@ -82,13 +82,13 @@ public class WebServiceUtilsHelper {
      */
     public static void createMappingInfo(String targetNameSpace, String mapTo, String className,
             Map<String, String> mappingInfo) {
-        String qnamespace = XSDHelper.getQualifiedName(targetNameSpace, "", WebServiceConstants.PNAMESPACE);
+        String packageName = XSDHelper.getQualifiedName(targetNameSpace, "", WebServiceConstants.PNAMESPACE);
 
         mappingInfo.clear();
         className = className.length() > 1 ? className.substring(0, 1).toUpperCase()
                 + className.substring(1) : className.toUpperCase();
 
-        String finalClassName = qnamespace.concat(".").concat(className);
+        String finalClassName = packageName.concat(".").concat(className);
         getMappingInfo(mapTo, finalClassName, mappingInfo);
     }
 
