@@ -23,10 +23,9 @@ public class Transliterator
 { 
 	/**
 	 * Shared by every caller and thread: calendar keeps the last one built; each date call
-	 * formats with its own copy of it and its own props map.
+	 * formats with its own copy of it.
 	 */
 	static  Calendar   calendar;
-	static  Map		   props;
 	
 	/**
 	 * To convert Date Field based on respective calendar and locale
