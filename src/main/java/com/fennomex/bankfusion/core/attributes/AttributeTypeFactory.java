@@ -371,12 +371,7 @@ public final class AttributeTypeFactory extends BankFusionObject {
         typeFactoryLoader.refresh();
         // The refreshed registry is built apart and then swapped in whole, so lookups running
         // meanwhile keep using the previous map instead of an empty one.
-        Hashtable refreshedMap = (Hashtable) typeFactoryLoader.getData();
-        if (refreshedMap == null) {
-            refreshedMap = new Hashtable();
-        }
-        refreshedMap.putAll(loadAttributesFromFile(refreshedMap));
-        attributeTypesMap = refreshedMap;
+        attributeTypesMap = loadAttributeTypes();
     }
 
     public static AttributeType getAttributeType(String resourceID) {
@@ -429,16 +424,20 @@ public final class AttributeTypeFactory extends BankFusionObject {
     public static Hashtable getAttributeTypes() {
         // An empty map counts as not loaded, so it is fetched again from the loader.
         if (attributeTypesMap == null || attributeTypesMap.isEmpty()){
-        	//attribute types supplied by the type factory loader
-        	attributeTypesMap = (Hashtable) typeFactoryLoader.getData();
-            if (attributeTypesMap == null) {
-                attributeTypesMap = new Hashtable();
-            }
-            //this has all the attributes dumped in the Library file
-            Hashtable attributeTypesFromFile = loadAttributesFromFile(attributeTypesMap);
-            attributeTypesMap.putAll(attributeTypesFromFile);
+        	attributeTypesMap = loadAttributeTypes();
         } 
         return attributeTypesMap;
+    }
+
+    private static Hashtable loadAttributeTypes() {
+        //attribute types supplied by the type factory loader
+        Hashtable loadedMap = (Hashtable) typeFactoryLoader.getData();
+        if (loadedMap == null) {
+            loadedMap = new Hashtable();
+        }
+        //this has all the attributes dumped in the Library file
+        loadedMap.putAll(loadAttributesFromFile(loadedMap));
+        return loadedMap;
     }
     
     
