@@ -203,14 +203,7 @@ public final class BankFusionResourceSupport extends AbstractEventSupport {
             return loadProperties(in);
         }
         finally {
-            try {
-                in.close();
-            }
-            catch (final IOException e) {
-                if (LOG.isDebugEnabled()) {
-                    LOG.debug("Could not close : " + resource, e);
-                }
-            }
+            BankFusionIOSupport.close(in);
         }
 	}
     
