@@ -781,16 +781,9 @@ public final class Utils {
             return null;
         }
 
-        try {
-            // Other types go through their text form, so a Byte or an Integer 5 gives 5. Text
-            // outside -128..127 raises NumberFormatException to the caller.
-            return Byte.valueOf(getSTRINGValue(value));
-        } catch (ClassCastException e) {
-            logger.warn(value + " " + e.getMessage());
-            TechnicalEventSupport.getInstance().raiseTechnicalErrorEvent(10300024,
-                    new Object[] { "Error while converting '" + value + "' to type Byte" }, logger);
-            return null;
-        }
+        // Other types go through their text form, so a Byte or an Integer 5 gives 5. Text
+        // outside -128..127 raises NumberFormatException to the caller.
+        return Byte.valueOf(getSTRINGValue(value));
     }
 
     public static Long getLONGValue( Object value ) {
