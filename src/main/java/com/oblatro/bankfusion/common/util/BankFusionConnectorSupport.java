@@ -168,9 +168,10 @@ public class BankFusionConnectorSupport extends AbstractEventSupport {
             handle(e, logger,10300037);
             
         }catch(IOException io){
-            // Retries run for their side effect; the caller sees false whatever their outcome.
+            // A retry that gets through gives true, as a first attempt does; false means that
+            // no retry could connect.
             retVal = handleAbruptrShutDown(methodName, params, signature);
-        	retVal = new Boolean("false");
+        	retVal = new Boolean(!Boolean.FALSE.equals(retVal));
         }finally{
             closeQuietly(connector);
         }

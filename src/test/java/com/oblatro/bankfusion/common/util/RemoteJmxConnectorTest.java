@@ -126,6 +126,18 @@ class RemoteJmxConnectorTest {
     }
 
     @Test
+    void anOperationThatGetsThroughOnARetryReportsSuccess() {
+        System.setProperty("jmx.remote.protocol.provider.pkgs", "com.oblatro.bankfusion.common.util");
+        try {
+            BankFusionConnectorSupport client = new BankFusionConnectorSupport(url.replace("rmi://127.0.0.1/jndi", "dropfirst://127.0.0.1/jndi"), NAME);
+            assertEquals(Boolean.TRUE, client.invoke("ping", new Object[] { "retried" }, new String[] { String.class.getName() }));
+            assertTrue(echo.received.contains("retried"));
+        } finally {
+            System.clearProperty("jmx.remote.protocol.provider.pkgs");
+        }
+    }
+
+    @Test
     void pointToPointDeliversTheNotificationToTheRemoteMethod() {
         Notification notification = new Notification("cluster.replicate", "test", 1L);
         assertEquals(Boolean.TRUE, BankFusionJMXSupport.pointToPoint(notification, url, NAME, "handleNotification"));
