@@ -24,6 +24,5 @@ public final class DateUtils
 	public static final SimpleDateFormat dateTimeFormatter = com.oblatro.bankfusion.common.util.DateUtils.dateTimeFormatter; 
 	public static final SimpleDateFormat dateFormatter = com.oblatro.bankfusion.common.util.DateUtils.dateFormatter;
 	public static final SimpleDateFormat dateTimeMilliFormatter = com.oblatro.bankfusion.common.util.DateUtils.dateTimeMilliFormatter;
-	 //this formatter is not thread safe
 	public static final SimpleDateFormat timeFormatter = com.oblatro.bankfusion.common.util.DateUtils.timeFormatter;
 }

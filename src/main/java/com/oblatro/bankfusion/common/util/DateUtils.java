@@ -1,6 +1,9 @@
 package com.oblatro.bankfusion.common.util;
 
+import java.text.FieldPosition;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 
 /** 
  * The design for DateUtils is to provide a set of public constants and
@@ -18,11 +21,11 @@ public final class DateUtils {
 	public final static  String TIMEPATTERN = "HH:mm:ss";
 	public final static String DATETIMEMNTHPATTERN = "dd MMM yyyy HH:mm";
 	
-	// Standard formatters for use in code
-	public final static SimpleDateFormat dateTimeFormatter = new SimpleDateFormat();
-	public final static  SimpleDateFormat dateFormatter = new SimpleDateFormat();
-	public final static SimpleDateFormat dateTimeMilliFormatter = new SimpleDateFormat();
-	public final static SimpleDateFormat timeFormatter = new SimpleDateFormat();
+	// Standard formatters for use in code; threads that share one take turns to format or parse
+	public final static SimpleDateFormat dateTimeFormatter = new SharedDateFormat();
+	public final static  SimpleDateFormat dateFormatter = new SharedDateFormat();
+	public final static SimpleDateFormat dateTimeMilliFormatter = new SharedDateFormat();
+	public final static SimpleDateFormat timeFormatter = new SharedDateFormat();
 
 	// Initialize the formatters
 	static {
@@ -33,5 +36,19 @@ public final class DateUtils {
 		timeFormatter.applyPattern(TIMEPATTERN);
 		// This can be used all over the place, for logging correlation and so on
 		dateTimeMilliFormatter.applyPattern(DATETIMEMILLIPATTERN);
+	}
+
+	/** A SimpleDateFormat whose format and parse run one at a time, as its calendar is shared. */
+	private static final class SharedDateFormat extends SimpleDateFormat {
+
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+
+		@Override
+		public synchronized Date parse(String text, ParsePosition pos) {
+			return super.parse(text, pos);
+		}
 	}
 }

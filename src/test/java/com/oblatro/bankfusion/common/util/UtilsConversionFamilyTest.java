@@ -13,6 +13,10 @@ import java.sql.Date;
 import java.sql.Time;
 import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.Test;
 
@@ -62,5 +66,27 @@ class UtilsConversionFamilyTest {
                 BankFusionDateSupport.getTimeStamp("2024-02-29 10:30:00", DateUtils.DATETIMEPATTERN)));
         assertEquals(10300038, assertThrows(BankFusionException.class,
                 () -> BankFusionDateSupport.getTime("noon", DateUtils.TIMEPATTERN)).getMessageNumber());
+    }
+
+    @Test
+    void threadsSharingTheDateTimeFormatterEachGetTheirOwnDate() throws Exception {
+        ExecutorService threads = Executors.newFixedThreadPool(4);
+        List<Future<String>> results = new ArrayList<Future<String>>();
+        for (int t = 0; t < 4; t++) {
+            String text = "202" + t + "-0" + (t + 1) + "-1" + t + " 1" + t + ":3" + t + ":0" + t;
+            results.add(threads.submit(() -> {
+                for (int i = 0; i < 5000; i++) {
+                    String back = DateUtils.dateTimeFormatter.format(DateUtils.dateTimeFormatter.parse(text));
+                    if (!text.equals(back)) {
+                        return back;
+                    }
+                }
+                return text;
+            }));
+        }
+        for (int t = 0; t < 4; t++) {
+            assertEquals("202" + t + "-0" + (t + 1) + "-1" + t + " 1" + t + ":3" + t + ":0" + t, results.get(t).get());
+        }
+        threads.shutdown();
     }
 }
