@@ -102,10 +102,10 @@ public class Transliterator
 		if(!amount.equals("") && !amount.equals(null)){
 			DecimalFormat nf = (DecimalFormat) NumberFormat.getInstance(getLocale(toLocaleName));
 			try {
-				// Commas and the Arabic decimal separator (U+066B) become dots and the Arabic
-				// thousands separator (U+066C) is removed before parsing, so "1,5" is read as
-				// "1.5".
-				return nf.parse(amount.replaceAll(",", ".").replaceAll("\u066b", ".").replaceAll("\u066c", "")).toString(); 
+				// The Arabic decimal separator (U+066B) becomes the locale's own and the Arabic
+				// thousands separator (U+066C) is removed before parsing; commas keep the meaning
+				// the locale gives them, so en_US reads "1,234.5" as 1234.5 and de_DE "1234,5" too.
+				return nf.parse(amount.replaceAll("\u066b", String.valueOf(nf.getDecimalFormatSymbols().getDecimalSeparator())).replaceAll("\u066c", "")).toString(); 
 			} catch (ParseException e) {
 				return amount;
 			}

@@ -18,4 +18,11 @@ class TransliteratorCalendarLocaleTest {
                 Transliterator.transliterateDate("IslamicCalendar", date, "ar_AE"));
         assertEquals("1.234,5", Transliterator.transliterateAmount("en_US", "de_DE", new BigDecimal("1234.5")));
     }
+
+    @Test
+    void amountsParseWithTheSeparatorsOfTheTargetLocale() {
+        assertEquals("1234.56", Transliterator.parseAmount("en_US", "en_US", "1,234.56"));
+        assertEquals("1234.5", Transliterator.parseAmount("de_DE", "de_DE", "1234,5"));
+        assertEquals("1234.5", Transliterator.parseAmount("ar_EG", "ar_EG", "\u0661\u066c\u0662\u0663\u0664\u066b\u0665"));
+    }
 }
