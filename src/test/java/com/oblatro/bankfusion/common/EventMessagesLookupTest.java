@@ -13,8 +13,10 @@ import com.oblatro.bankfusion.subsystem.messaging.webservice.runtime.eventcode.W
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.ResourceBundle;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -72,6 +74,17 @@ class EventMessagesLookupTest {
 						assertTrue(bundle.containsKey(Integer.toString(MESSAGES.getMessageCode(number))), field.toString());
 					}
 				}
+			}
+		}
+	}
+
+	@Test
+	void theOlderNamedServerCommonCodesAreDistinctAndMatchTheCommonOnes() throws Exception {
+		Set<Integer> numbers = new HashSet<Integer>();
+		for (Field field : com.fennomex.bankfusion.servercommon.eventcodes.ServerCommonEventCodes.class.getFields()) {
+			if (field.getType() == int.class && field.getName().matches("[EIW]_.*")) {
+				assertTrue(numbers.add(readInt(field)), field.toString());
+				assertEquals(readInt(ServerCommonEventCodes.class.getField(field.getName())), readInt(field), field.toString());
 			}
 		}
 	}

@@ -191,7 +191,7 @@ public final class ServerCommonEventCodes extends AbstractEventCodes {
 	 */
 	public final static int E_ENTITLEMENT_DEFINED = 10300235;
 	public final static int E_NO_ENTITLEMENT_MODIFICATION = 11500145;
-        public final static int E_USER_NOT_AUTHORISED_TO_CLAIM_TASK = 11500145;
+        public final static int E_USER_NOT_AUTHORISED_TO_CLAIM_TASK = 11000029;
         /**
          * This code and the next three also fall outside the 115 block (110… and 103…), so they
          * cannot be checked against subsystemId by prefix.
