@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Objects;
 
 /**
  * This is the super class for the actual implementation events eg info, warning.
@@ -200,6 +201,15 @@ public abstract class EventImpl implements IEvent, Serializable {
         final boolean sameHandleable = this.handleable == e.handleable;
 
         return sameEventID && sameEventNumber && sameComparableDetails && sameDescription && sameCollectible && sameHandleable;
+    }
+
+    /**
+     * Hashes the fields that equals compares, so equal events share a hash code.
+     * @see java.lang.Object#hashCode()
+     */
+    @Override
+    public int hashCode() {
+        return Objects.hash(getType(), this.eventID, this.eventNumber, this.getComparableDetails(), this.description, this.collectible, this.handleable);
     }
 
     @Override

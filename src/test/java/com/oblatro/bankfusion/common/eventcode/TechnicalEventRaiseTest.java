@@ -4,12 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.fennomex.bankfusion.core.BankFusionException;
+import com.fennomex.bankfusion.events.ErrorEvent;
 import com.fennomex.bankfusion.utils.BankFusionMessages;
 import com.oblatro.bankfusion.common.exception.BankFusionExceptionThrowingHandler;
 import com.oblatro.bankfusion.common.exception.ErrorOnCommitException;
 import com.oblatro.bankfusion.common.exception.HandleableException;
 import com.oblatro.bankfusion.common.exception.IgnoringHandler;
 import com.oblatro.bankfusion.common.util.BankFusionEventRaisingHandler;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.impl.NoOpLog;
@@ -68,6 +72,14 @@ class TechnicalEventRaiseTest {
 		HandleableException handleable = new HandleableException(new EventHolder(10300024, EventHolder.EventSeverity.Warning), "m");
 		assertEquals(10300024, handleable.getMessageNumber());
 		assertEquals("W", handleable.getSeverityString());
+	}
+
+	@Test
+	void equalEventsAreOneEntryOfAHashSet() {
+		Set<ErrorEvent> events = new HashSet<ErrorEvent>();
+		events.add(new ErrorEvent("", 10300024, "m", new Object[] { "x", new java.util.Date() }));
+		events.add(new ErrorEvent("", 10300024, "m", new Object[] { "x", new java.util.Date(0) }));
+		assertEquals(1, events.size());
 	}
 
 	@Test
