@@ -72,12 +72,14 @@ public final class Utils {
         if (null == arg) {
             return null;
         }
-        // Non-String arguments, including arrays, are returned unchanged without conversion.
-        if (!(arg instanceof String)) {
+        // Non-String arguments are returned unchanged without conversion, except an array for a
+        // method whose first parameter is a Vector, which becomes a Vector of its elements. A
+        // String for a Vector cannot be converted and gives null.
+        if (!(arg instanceof String) && !(arg instanceof Object[])) {
             return arg;
         }
-        if (arg instanceof Object[]) {
-            return null;
+        if (arg instanceof Object[] && !method.getParameterTypes()[0].equals(Vector.class)) {
+            return arg;
         }
         // Only the first parameter type of the method decides the conversion, so the method needs
         // at least one parameter.
@@ -85,7 +87,7 @@ public final class Utils {
         if (params[0].equals(BigDecimal.class)) {
             retVal = new BigDecimal((String) arg);
             return retVal;
-        } else if (params[0].equals(Vector.class)) {
+        } else if (params[0].equals(Vector.class) && arg instanceof Object[]) {
             Vector v = new Vector();
             Object[] array = (Object[]) arg;
             for (int i = 0; i < array.length; i++) {

@@ -8,15 +8,20 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.fennomex.bankfusion.core.BFUndefined;
 import com.fennomex.bankfusion.core.BankFusionException;
 
+import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.sql.Date;
 import java.sql.Time;
 import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.Vector;
 import java.util.concurrent.Future;
+
+import javax.swing.table.DefaultTableModel;
 
 import org.junit.jupiter.api.Test;
 
@@ -47,6 +52,13 @@ class UtilsConversionFamilyTest {
         assertNull(Utils.getINTEGERValue(""));
         assertNull(Utils.getDATEValue(BFUndefined.getInstance()));
         assertEquals(new BigDecimal("-12.34"), Utils.roundCurrency(new BigDecimal("-12.349"), 0, 2));
+    }
+
+    @Test
+    void anArrayForAVectorParameterBecomesAVector() throws Exception {
+        Method setDataVector = DefaultTableModel.class.getMethod("setDataVector", Vector.class, Vector.class);
+        assertEquals(new Vector<Object>(Arrays.asList("a", "b")), Utils.convertStringToDataType(setDataVector, new Object[] { "a", "b" }));
+        assertNull(Utils.convertStringToDataType(setDataVector, "a"));
     }
 
     @Test
