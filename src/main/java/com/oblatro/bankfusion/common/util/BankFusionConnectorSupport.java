@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.MalformedURLException;
 import java.net.UnknownHostException;
+import java.util.Arrays;
 
 import javax.management.InstanceNotFoundException;
 import javax.management.ListenerNotFoundException;
@@ -288,10 +289,9 @@ public class BankFusionConnectorSupport extends AbstractEventSupport {
      * Retries the operation up to the configured Cluster.retryCount times.
      */
     public Object handleAbruptrShutDown(String methodName,Object[] params, String[] signature){
-        // Debug logging reads params[0], params[1] and params[2] as Strings. With debug enabled,
-        // callers must pass at least three String parameters.
+        // Debug logging shows the parameters as a whole, so it holds for any number and type of them.
         if(logger.isDebugEnabled()){
-        	logger.debug("Retrying to "+ methodName+"to  Host : "+ (String)params[2] + " from Host : "+(String)params[0]);
+        	logger.debug("Retrying to "+ methodName+" with "+ Arrays.toString(params));
         }
         // Defaults to "3". A non-numeric value throws NumberFormatException, and zero or a
         // negative value skips the loop.
@@ -320,7 +320,7 @@ public class BankFusionConnectorSupport extends AbstractEventSupport {
             }catch(IOException ie){
                 retVal = new Boolean("false");
                 if(logger.isDebugEnabled()){
-                    logger.debug("Retrying to "+ methodName + " to  Host " + (String)params[2]+ "for "+i+" time" );
+                    logger.debug("Retrying to "+ methodName + " with " + Arrays.toString(params)+ " for "+i+" time" );
                 }
             }finally{
                 closeQuietly(jmxConnector);
@@ -329,7 +329,7 @@ public class BankFusionConnectorSupport extends AbstractEventSupport {
         // i equals retryCount only when no attempt reached the break.
         if(i ==retryCount){
             if(logger.isDebugEnabled()){
-            logger.debug( methodName+ " Host : "+ (String)params[2] + " from Host : "+(String)params[1]);
+            logger.debug( methodName+ " failed with "+ Arrays.toString(params));
             }
         }
         return retVal;

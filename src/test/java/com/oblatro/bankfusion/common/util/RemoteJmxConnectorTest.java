@@ -128,12 +128,14 @@ class RemoteJmxConnectorTest {
     @Test
     void anOperationThatGetsThroughOnARetryReportsSuccess() {
         System.setProperty("jmx.remote.protocol.provider.pkgs", "com.oblatro.bankfusion.common.util");
+        java.util.logging.Logger.getLogger(BankFusionConnectorSupport.class.getName()).setLevel(java.util.logging.Level.FINE);
         try {
             BankFusionConnectorSupport client = new BankFusionConnectorSupport(url.replace("rmi://127.0.0.1/jndi", "dropfirst://127.0.0.1/jndi"), NAME);
             assertEquals(Boolean.TRUE, client.invoke("ping", new Object[] { "retried" }, new String[] { String.class.getName() }));
             assertTrue(echo.received.contains("retried"));
         } finally {
             System.clearProperty("jmx.remote.protocol.provider.pkgs");
+            java.util.logging.Logger.getLogger(BankFusionConnectorSupport.class.getName()).setLevel(null);
         }
     }
 
