@@ -82,10 +82,10 @@ class UtilsConversionFamilyTest {
 
     @Test
     void threadsSharingTheDateTimeFormatterEachGetTheirOwnDate() throws Exception {
-        ExecutorService threads = Executors.newFixedThreadPool(4);
+        String[] texts = { "2020-01-10 10:30:00", "2021-02-11 11:31:01", "2022-03-12 12:32:02", "2023-04-13 13:33:03" };
+        ExecutorService threads = Executors.newFixedThreadPool(texts.length);
         List<Future<String>> results = new ArrayList<Future<String>>();
-        for (int t = 0; t < 4; t++) {
-            String text = "202" + t + "-0" + (t + 1) + "-1" + t + " 1" + t + ":3" + t + ":0" + t;
+        for (String text : texts) {
             results.add(threads.submit(() -> {
                 for (int i = 0; i < 5000; i++) {
                     String back = DateUtils.dateTimeFormatter.format(DateUtils.dateTimeFormatter.parse(text));
@@ -96,8 +96,8 @@ class UtilsConversionFamilyTest {
                 return text;
             }));
         }
-        for (int t = 0; t < 4; t++) {
-            assertEquals("202" + t + "-0" + (t + 1) + "-1" + t + " 1" + t + ":3" + t + ":0" + t, results.get(t).get());
+        for (int t = 0; t < texts.length; t++) {
+            assertEquals(texts[t], results.get(t).get());
         }
         threads.shutdown();
     }
